@@ -1,0 +1,129 @@
+package br.com.lanbemex.gateway.sendws;
+
+import br.com.lanbemex.dto.embarcada.Propriedade;
+import br.com.lanbemex.exceptions.EncapsulatorException;
+import br.com.lanbemex.repository.PropertiesRepository;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+import javax.xml.bind.JAXBException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.auth.UsernamePasswordCredentials;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.auth.BasicScheme;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Client for the embarcada service. It has the same shape as EnviaRjIntegra but uses its own
+ * property keys.
+ */
+@Component
+public class EnviaWsEmbarcada extends AbstractRequest {
+
+  private PropertiesRepository propertiesRepository;
+  private final Propriedade propriedadeDTO;
+  private static Logger log = LoggerFactory.getLogger(EnviaWsEmbarcada.class);
+
+  public EnviaWsEmbarcada(PropertiesRepository propertiesRepository) {
+    this.propertiesRepository = propertiesRepository;
+    // The endpoint and credentials are read once, at construction time.
+    propriedadeDTO = consultaPropriedades();
+  }
+
+  public <T> T sendGet(String finalUrl, Class<T> clazz) throws EncapsulatorException {
+    HttpGet request = new HttpGet(propriedadeDTO.getUrl().concat(finalUrl));
+    request.addHeader(
+        BasicScheme.authenticate(
+            new UsernamePasswordCredentials(
+                propriedadeDTO.getUsuario(), propriedadeDTO.getSenha()),
+            "UTF-8",
+            false));
+
+    log.info(
+        "\n------------------------------------------------------------------------------------------------------------"
+            + "\n\tEndereço Http:\t\t{}\n\tUsuário:\t\t{}\n\tSenha:\t\t\t{}"
+            + "\n------------------------------------------------------------------------------------------------------------",
+        request.getURI(),
+        propriedadeDTO.getUsuario(),
+        "******");
+
+    try {
+      // If sendRequest returns null, the next line throws a NullPointerException instead of
+      // returning.
+      HttpResponse response = sendRequest(request);
+      log.info("Status de retorno " + response.getStatusLine().toString());
+      T t = readResponseXMLToObject(response, clazz);
+      return t;
+    } catch (JAXBException e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
+  public <T> T sendPost(String finalUrl, Class<T> clazz, Object clazzJson)
+      throws EncapsulatorException {
+
+    HttpPost request = new HttpPost(propriedadeDTO.getUrl().concat(finalUrl));
+    request.addHeader(
+        BasicScheme.authenticate(
+            new UsernamePasswordCredentials(
+                propriedadeDTO.getUsuario(), propriedadeDTO.getSenha()),
+            "UTF-8",
+            false));
+
+    // A literal 'Z' is appended to dates without converting them to UTC. The receiver will read
+    // local times as if they were UTC.
+    Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create();
+    String json = gsonObject.toJson(clazzJson);
+    log.info(
+        "\n------------------------------------------------------------------------------------------------------------"
+            + "\n\tEndereço Http:\t{}\n\tUsuário:\t{}\n\tSenha:\t\t{}"
+            + "\n\tJson:\t\t{}"
+            + "\n\n------------------------------------------------------------------------------------------------------------",
+        request.getURI(),
+        propriedadeDTO.getUsuario(),
+        "******",
+        json);
+
+    try {
+      // StringEntity without a charset encodes as ISO-8859-1, so characters outside that set are
+      // replaced.
+      request.setEntity(new StringEntity(json));
+      HttpResponse response = sendRequest(request);
+      log.info("Status de retorno {}", response.getStatusLine());
+      T t = readResponseJsonToObject(response, clazz);
+      return t;
+    } catch (UnsupportedEncodingException e) {
+      log.error("erro em enviar post", e);
+    } catch (IOException e) {
+      log.error("erro em enviar post", e);
+    }
+    // Reached only after an encoding or I/O error has been logged.
+    return null;
+  }
+
+  public Propriedade consultaPropriedades() {
+    Propriedade propriedadeDTO = new Propriedade();
+
+    // The keys use the ws_embarcada_ prefix, which keeps this endpoint apart from RjIntegra.
+    String propriedadesUrl = propertiesRepository.findByChave("ws_embarcada_url");
+    propriedadeDTO.setUrl(propriedadesUrl);
+
+    String propriedadesUsuario = propertiesRepository.findByChave("ws_embarcada_user");
+    propriedadeDTO.setUsuario(propriedadesUsuario);
+
+    String propriedadesSenha = propertiesRepository.findByChave("ws_embarcada_pass");
+    propriedadeDTO.setSenha(propriedadesSenha);
+
+    return propriedadeDTO;
+  }
+}

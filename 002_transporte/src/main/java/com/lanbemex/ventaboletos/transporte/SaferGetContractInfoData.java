@@ -1,0 +1,39 @@
+package com.lanbemex.ventaboletos.transporte;
+
+/**
+ * Message block of the contract-info reply. It has the same shape as the trip-value data block.
+ */
+public class SaferGetContractInfoData
+{
+	private String PartnerId;
+	private String	ContractId;
+	private String OperatingBase;
+	
+	public String getPartnerId ()
+	{
+		return PartnerId;
+	}
+	public void setPartnerId (String partnerId)
+	{
+		PartnerId = partnerId;
+	}
+	public String getContractId ()
+	{
+		return ContractId;
+	}
+	public void setContractId (String contractId)
+	{
+		ContractId = contractId;
+	}
+	public String getOperatingBase ()
+	{
+		return OperatingBase;
+	}
+	public void setOperatingBase (String operatingBase)
+	{
+		OperatingBase = operatingBase;
+	}
+	
+	
+	
+}
