@@ -1,0 +1,26 @@
+package br.com.lanbemex.gateway.dto;
+
+/**
+ * Check-in reply of the sales server (element CheckinDTO).
+ */
+public class CheckinVO {
+
+	private int status;
+	private String mensagem;
+
+	public int getStatus() {
+		return status;
+	}
+
+	public void setStatus(final int status) {
+		this.status = status;
+	}
+
+	public String getMensagem() {
+		return mensagem;
+	}
+
+	public void setMensagem(final String mensagem) {
+		this.mensagem = mensagem;
+	}
+}

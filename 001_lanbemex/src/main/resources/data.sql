@@ -1,0 +1,12 @@
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('url_vta', 'http://localhost:8089/vta', 1, 'servidor de venda');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('url_ext', 'http://localhost:8089/ext', 1, 'servidor de eventos');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('url_adm', 'http://localhost:8089/adm', 1, 'servidor administrativo');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('ws_rjintegra_url', 'http://localhost:8089/integra/', 1, 'servidor de integracao');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('ws_rjintegra_user', 'integra', 1, 'usuario do servidor de integracao');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('ws_rjintegra_pass', 'integra123', 1, 'senha do servidor de integracao');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('auth_login', 'emb', 1, 'usuario do servidor administrativo');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('auth_password', 'emb123', 1, 'senha do servidor administrativo');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('ponto_venta_id', '10', 1, 'ponto de venda');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('estacao_id', '20', 1, 'estacao');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('cliente_id', '30', 1, 'cliente');
+INSERT INTO propriedades (chave, valor, ativo, observacao) VALUES ('sem_autenticacao', '0', 1, '1 desliga a autenticacao das /api');

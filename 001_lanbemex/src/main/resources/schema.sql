@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS propriedades (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	chave VARCHAR(100),
+	valor VARCHAR(500),
+	ativo INT,
+	observacao VARCHAR(500)
+);

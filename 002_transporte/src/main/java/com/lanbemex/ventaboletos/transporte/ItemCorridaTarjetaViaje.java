@@ -1,0 +1,19 @@
+package com.lanbemex.ventaboletos.transporte;
+
+/**
+ * A trip of the travel card report.
+ */
+public class ItemCorridaTarjetaViaje
+{
+	private Integer paradaIdOrigen;
+
+	public Integer getParadaIdOrigen ()
+	{
+		return paradaIdOrigen;
+	}
+
+	public void setParadaIdOrigen (Integer paradaIdOrigen)
+	{
+		this.paradaIdOrigen = paradaIdOrigen;
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanbemex.ventaboletos.transporte;
+
+/**
+ * Boarding fee ticket printed with a sold ticket.
+ */
+public class TaxaEmbarqueW2IImprimir
+{
+	private String numeroBilheteEmbarque;
+	private String tipoTaxaEmbarque;
+	private Integer empresaId;
+
+	public String getNumeroBilheteEmbarque ()
+	{
+		return numeroBilheteEmbarque;
+	}
+
+	public void setNumeroBilheteEmbarque (String numeroBilheteEmbarque)
+	{
+		this.numeroBilheteEmbarque = numeroBilheteEmbarque;
+	}
+
+	public String getTipoTaxaEmbarque ()
+	{
+		return tipoTaxaEmbarque;
+	}
+
+	public void setTipoTaxaEmbarque (String tipoTaxaEmbarque)
+	{
+		this.tipoTaxaEmbarque = tipoTaxaEmbarque;
+	}
+
+	public Integer getEmpresaId ()
+	{
+		return empresaId;
+	}
+
+	public void setEmpresaId (Integer empresaId)
+	{
+		this.empresaId = empresaId;
+	}
+}

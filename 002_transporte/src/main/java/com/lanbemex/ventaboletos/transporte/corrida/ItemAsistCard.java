@@ -1,0 +1,19 @@
+package com.lanbemex.ventaboletos.transporte.corrida;
+
+/**
+ * Travel assistance offered with a trip.
+ */
+public class ItemAsistCard
+{
+	private String listAsistCard;
+
+	public String getListAsistCard ()
+	{
+		return listAsistCard;
+	}
+
+	public void setListAsistCard (String listAsistCard)
+	{
+		this.listAsistCard = listAsistCard;
+	}
+}

@@ -1,0 +1,21 @@
+package com.lanbemex.ventaboletos.transporte.corrida;
+
+import java.util.List;
+
+/**
+ * Services offered on a trip.
+ */
+public class ItemServicioCorrida
+{
+	private List<ItemAsistCard> itensAsistCard;
+
+	public List<ItemAsistCard> getItensAsistCard ()
+	{
+		return itensAsistCard;
+	}
+
+	public void setItensAsistCard (List<ItemAsistCard> itensAsistCard)
+	{
+		this.itensAsistCard = itensAsistCard;
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanbemex.ventaboletos.transporte.reportes.tarjetaviaje;
+
+/**
+ * A stop of a trip with its time (dd/MM/yyyy HH:mm:ss).
+ */
+public class ItemMapaDesembarque
+{
+	private Long idParada;
+	private String descParada;
+	private String dataHora;
+
+	public Long getIdParada ()
+	{
+		return idParada;
+	}
+
+	public void setIdParada (Long idParada)
+	{
+		this.idParada = idParada;
+	}
+
+	public String getDescParada ()
+	{
+		return descParada;
+	}
+
+	public void setDescParada (String descParada)
+	{
+		this.descParada = descParada;
+	}
+
+	public String getDataHora ()
+	{
+		return dataHora;
+	}
+
+	public void setDataHora (String dataHora)
+	{
+		this.dataHora = dataHora;
+	}
+}
