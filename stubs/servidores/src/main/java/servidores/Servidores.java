@@ -315,8 +315,8 @@ public class Servidores {
 		StringBuilder sb = new StringBuilder("{\"lsTramoVO\":[");
 		for (int i = 0; i < c.trechos.size(); i++) {
 			BigDecimal[] t = c.trechos.get(i);
-			String origem = campos("localidade." + c.paradas.get(i))[0];
-			String destino = campos("localidade." + c.paradas.get(i + 1))[0];
+			String origem = nomeParada(c, i);
+			String destino = nomeParada(c, i + 1);
 			sb.append(i > 0 ? "," : "").append("{\"tramoId\":").append(c.tramoId(i))
 					.append(",\"desctramo\":\"").append(origem).append(" - ").append(destino).append('"')
 					.append(",\"origem\":{\"paradaId\":").append(c.paradas.get(i)).append(",\"descparada\":\"").append(origem).append("\"}")
@@ -389,8 +389,8 @@ public class Servidores {
 				+ tag("empresa_id", c.empresa) + tag("marca_id", c.empresa) + tag("claseServicio_id", c.classe)
 				+ tag("tipoServicio_id", c.classe) + tag("indiceIcms", 0) + tag("fecCorrida", c.data)
 				+ tag("fecHorSal", c.data + " " + c.horarios.get(origem) + ":00") + tag("fecHorLle", c.data + " " + c.horarios.get(destino) + ":00")
-				+ tag("descClaseServ", campos("classe." + c.classe)[0]) + tag("descParadaOrigen", campos("localidade." + c.paradas.get(origem))[0])
-				+ tag("descParadaDestino", campos("localidade." + c.paradas.get(destino))[0])
+				+ tag("descClaseServ", campos("classe." + c.classe)[0]) + tag("descParadaOrigen", nomeParada(c, origem))
+				+ tag("descParadaDestino", nomeParada(c, destino))
 				+ tag("nombMarca", dados.getProperty("empresa." + c.empresa)) + tag("tipoServicio", campos("classe." + c.classe)[0])
 				+ tag("precio", v[0]) + tag("icms", "0") + tag("tributaTarifa", false) + tag("tributaPedagio", false)
 				+ tag("tributaTaxaEmbarque", false) + tag("indsentidoida", true);
@@ -402,7 +402,7 @@ public class Servidores {
 		if (c != null && p.get("empresa").equals(String.valueOf(c.empresa))) {
 			for (int i = 0; i < c.paradas.size(); i++) {
 				sb.append("<ItemMapaDesembarque>").append(tag("idParada", c.paradas.get(i)))
-						.append(tag("descParada", campos("localidade." + c.paradas.get(i))[0]))
+						.append(tag("descParada", nomeParada(c, i)))
 						.append(tag("dataHora", c.data + " " + c.horarios.get(i) + ":00")).append("</ItemMapaDesembarque>");
 			}
 		}
@@ -475,8 +475,8 @@ public class Servidores {
 		String[] linha = campos("linha." + c.linha);
 		return "<Caja><BoletoAImprimir>" + tag("prefixo", linha[1]) + tag("linha", linha[2]) + tag("bolven_id", b.id)
 				+ tag("numeFolio", String.format("%06d", proximoFolio.getAndIncrement())) + tag("nombPasajero", p.get("nombPasajero"))
-				+ tag("documentoPassageiro", p.get("descNumDoc")) + tag("descOrigen", campos("localidade." + c.paradas.get(b.origem))[0])
-				+ tag("descDestino", campos("localidade." + c.paradas.get(b.destino))[0])
+				+ tag("documentoPassageiro", p.get("descNumDoc")) + tag("descOrigen", nomeParada(c, b.origem))
+				+ tag("descDestino", nomeParada(c, b.destino))
 				+ tag("fecHorViaje", c.data + " " + c.horarios.get(b.origem)) + tag("numeOperacion", b.operacao)
 				+ tag("precioOriginalTarifa", v[0]) + tag("importePedagio", v[2]) + tag("importeTaxaEmbarque", v[1])
 				+ tag("importeSeguro", v[3]) + tag("importeOutros", v[4]) + tag("precio", v[0].add(v[1]).add(v[2]).add(v[3]).add(v[4]))
@@ -543,6 +543,11 @@ public class Servidores {
 		BigDecimal desconto = new BigDecimal(campos("categoria." + categoria)[1]);
 		soma[0] = soma[0].multiply(BigDecimal.valueOf(100).subtract(desconto)).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
 		return soma;
+	}
+
+	/** The "CIDADE-UF" name of the trip's stop at that index. */
+	private String nomeParada(Corrida c, int indice) {
+		return campos("localidade." + c.paradas.get(indice))[0];
 	}
 
 	private List<String> lista(String chave) {
