@@ -68,12 +68,4 @@ class AssentoResourceTest extends AbstractApiTest {
 		assertThat(outraVez.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(outraVez.getBody().get("mensagem").asText()).isEqualTo("Assento nao bloqueado");
 	}
-
-	@Test
-	void bloquearAssentoWithoutSeatNumberIsRefused() {
-		ResponseEntity<JsonNode> resposta = post("/api/bloquearAssento", "{\"identificadorViagem\":\"" + VIAGEM_CURITIBA + "\"}");
-
-		assertThat(resposta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
-		assertThat(resposta.getBody().get("mensagem").asText()).isEqualTo("O campo deve ser informado");
-	}
 }

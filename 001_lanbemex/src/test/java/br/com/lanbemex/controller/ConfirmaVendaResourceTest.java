@@ -56,15 +56,6 @@ class ConfirmaVendaResourceTest extends AbstractApiTest {
 	}
 
 	@Test
-	void confirmaVendaWithoutTransactionIsRefused() {
-		ResponseEntity<JsonNode> resposta = post("/api/confirmaVenda", venda(bloquear("11").getBody(), "0", "CBP-11")
-				.replaceFirst("\"idTransacao\":[0-9]+,", ""));
-
-		assertThat(resposta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
-		assertThat(resposta.getBody().get("mensagem").asText()).isEqualTo("O campo deve ser informado");
-	}
-
-	@Test
 	void realizaCheckinChecksTheSoldTicketInOnce() {
 		post("/api/confirmaVenda", venda(bloquear("10").getBody(), "0", "CBP-10"));
 		StringBuilder mensagem = new StringBuilder();

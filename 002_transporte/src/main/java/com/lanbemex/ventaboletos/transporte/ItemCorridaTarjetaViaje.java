@@ -11,9 +11,4 @@ public class ItemCorridaTarjetaViaje
 	{
 		return paradaIdOrigen;
 	}
-
-	public void setParadaIdOrigen (Integer paradaIdOrigen)
-	{
-		this.paradaIdOrigen = paradaIdOrigen;
-	}
 }

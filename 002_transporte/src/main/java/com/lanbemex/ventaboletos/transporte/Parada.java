@@ -14,28 +14,13 @@ public class Parada
 		return paradaId;
 	}
 
-	public void setParadaId (Integer paradaId)
-	{
-		this.paradaId = paradaId;
-	}
-
 	public String getCveparada ()
 	{
 		return cveparada;
 	}
 
-	public void setCveparada (String cveparada)
-	{
-		this.cveparada = cveparada;
-	}
-
 	public String getDescparada ()
 	{
 		return descparada;
-	}
-
-	public void setDescparada (String descparada)
-	{
-		this.descparada = descparada;
 	}
 }

@@ -12,10 +12,5 @@ public class Reserva
 		return status;
 	}
 
-	public void setStatus (String status)
-	{
-		this.status = status;
-	}
-
 	public static final String STATUS_ELIMINADO = "ELIMINADO";
 }

@@ -13,18 +13,8 @@ public class SeguroOpcionalImprimir
 		return numeroBilhete;
 	}
 
-	public void setNumeroBilhete (String numeroBilhete)
-	{
-		this.numeroBilhete = numeroBilhete;
-	}
-
 	public String getNumeroCertificado ()
 	{
 		return numeroCertificado;
-	}
-
-	public void setNumeroCertificado (String numeroCertificado)
-	{
-		this.numeroCertificado = numeroCertificado;
 	}
 }

@@ -19,19 +19,9 @@ public class TaxaEmbarqueW2IImprimir
 		this.numeroBilheteEmbarque = numeroBilheteEmbarque;
 	}
 
-	public String getTipoTaxaEmbarque ()
-	{
-		return tipoTaxaEmbarque;
-	}
-
 	public void setTipoTaxaEmbarque (String tipoTaxaEmbarque)
 	{
 		this.tipoTaxaEmbarque = tipoTaxaEmbarque;
-	}
-
-	public Integer getEmpresaId ()
-	{
-		return empresaId;
 	}
 
 	public void setEmpresaId (Integer empresaId)

@@ -12,15 +12,7 @@ public class CheckinVO {
 		return status;
 	}
 
-	public void setStatus(final int status) {
-		this.status = status;
-	}
-
 	public String getMensagem() {
 		return mensagem;
-	}
-
-	public void setMensagem(final String mensagem) {
-		this.mensagem = mensagem;
 	}
 }

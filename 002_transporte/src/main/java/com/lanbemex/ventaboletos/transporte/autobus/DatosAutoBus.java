@@ -31,74 +31,9 @@ public class DatosAutoBus
 	private List<ItemCompra> itensCompras;
 	private List<ItemServicioCorrida> itensServicioCorrida;
 
-	public Integer getTipoVenta ()
-	{
-		return tipoVenta;
-	}
-
-	public void setTipoVenta (Integer tipoVenta)
-	{
-		this.tipoVenta = tipoVenta;
-	}
-
 	public String getMsgNFO ()
 	{
 		return msgNFO;
-	}
-
-	public void setMsgNFO (String msgNFO)
-	{
-		this.msgNFO = msgNFO;
-	}
-
-	public Integer getCantaParados ()
-	{
-		return cantaParados;
-	}
-
-	public void setCantaParados (Integer cantaParados)
-	{
-		this.cantaParados = cantaParados;
-	}
-
-	public String getDireccionRed ()
-	{
-		return direccionRed;
-	}
-
-	public void setDireccionRed (String direccionRed)
-	{
-		this.direccionRed = direccionRed;
-	}
-
-	public Boolean getTarjetaEmitida ()
-	{
-		return tarjetaEmitida;
-	}
-
-	public void setTarjetaEmitida (Boolean tarjetaEmitida)
-	{
-		this.tarjetaEmitida = tarjetaEmitida;
-	}
-
-	public Boolean getCorridaEnTiempo ()
-	{
-		return corridaEnTiempo;
-	}
-
-	public void setCorridaEnTiempo (Boolean corridaEnTiempo)
-	{
-		this.corridaEnTiempo = corridaEnTiempo;
-	}
-
-	public Integer getCantAsientos ()
-	{
-		return cantAsientos;
-	}
-
-	public void setCantAsientos (Integer cantAsientos)
-	{
-		this.cantAsientos = cantAsientos;
 	}
 
 	public Integer getSeguroOpcionalId ()
@@ -106,19 +41,9 @@ public class DatosAutoBus
 		return seguroOpcionalId;
 	}
 
-	public void setSeguroOpcionalId (Integer seguroOpcionalId)
-	{
-		this.seguroOpcionalId = seguroOpcionalId;
-	}
-
 	public BigDecimal getSeguroOpcionalValor ()
 	{
 		return seguroOpcionalValor;
-	}
-
-	public void setSeguroOpcionalValor (BigDecimal seguroOpcionalValor)
-	{
-		this.seguroOpcionalValor = seguroOpcionalValor;
 	}
 
 	public Integer getSeguroOpcionalKm ()
@@ -126,19 +51,9 @@ public class DatosAutoBus
 		return seguroOpcionalKm;
 	}
 
-	public void setSeguroOpcionalKm (Integer seguroOpcionalKm)
-	{
-		this.seguroOpcionalKm = seguroOpcionalKm;
-	}
-
 	public Integer getIndtipo ()
 	{
 		return indtipo;
-	}
-
-	public void setIndtipo (Integer indtipo)
-	{
-		this.indtipo = indtipo;
 	}
 
 	public ItemCorrida getItemCorrida ()
@@ -146,39 +61,14 @@ public class DatosAutoBus
 		return itemCorrida;
 	}
 
-	public void setItemCorrida (ItemCorrida itemCorrida)
-	{
-		this.itemCorrida = itemCorrida;
-	}
-
 	public List<ItemAsiento> getItensAsientos ()
 	{
 		return itensAsientos;
 	}
 
-	public void setItensAsientos (List<ItemAsiento> itensAsientos)
-	{
-		this.itensAsientos = itensAsientos;
-	}
-
 	public List<ItemCompra> getItensCompras ()
 	{
 		return itensCompras;
-	}
-
-	public void setItensCompras (List<ItemCompra> itensCompras)
-	{
-		this.itensCompras = itensCompras;
-	}
-
-	public List<ItemServicioCorrida> getItensServicioCorrida ()
-	{
-		return itensServicioCorrida;
-	}
-
-	public void setItensServicioCorrida (List<ItemServicioCorrida> itensServicioCorrida)
-	{
-		this.itensServicioCorrida = itensServicioCorrida;
 	}
 
 	/**

@@ -17,19 +17,9 @@ public class ItemAsiento
 		return numAsiento;
 	}
 
-	public void setNumAsiento (String numAsiento)
-	{
-		this.numAsiento = numAsiento;
-	}
-
 	public String getNumAsientoCedido ()
 	{
 		return numAsientoCedido;
-	}
-
-	public void setNumAsientoCedido (String numAsientoCedido)
-	{
-		this.numAsientoCedido = numAsientoCedido;
 	}
 
 	public String getStatus ()
@@ -37,19 +27,9 @@ public class ItemAsiento
 		return status;
 	}
 
-	public void setStatus (String status)
-	{
-		this.status = status;
-	}
-
 	public String getDireccion ()
 	{
 		return direccion;
-	}
-
-	public void setDireccion (String direccion)
-	{
-		this.direccion = direccion;
 	}
 
 	public Integer getNumFila ()
@@ -57,18 +37,8 @@ public class ItemAsiento
 		return numFila;
 	}
 
-	public void setNumFila (Integer numFila)
-	{
-		this.numFila = numFila;
-	}
-
 	public Integer getNumColumna ()
 	{
 		return numColumna;
-	}
-
-	public void setNumColumna (Integer numColumna)
-	{
-		this.numColumna = numColumna;
 	}
 }

@@ -77,19 +77,9 @@ public class BoletoAImprimir
 		return prefixo;
 	}
 
-	public void setPrefixo (String prefixo)
-	{
-		this.prefixo = prefixo;
-	}
-
 	public String getLinha ()
 	{
 		return linha;
-	}
-
-	public void setLinha (String linha)
-	{
-		this.linha = linha;
 	}
 
 	public String getBolven_id ()
@@ -97,19 +87,9 @@ public class BoletoAImprimir
 		return bolven_id;
 	}
 
-	public void setBolven_id (String bolven_id)
-	{
-		this.bolven_id = bolven_id;
-	}
-
 	public String getFecHorViaje ()
 	{
 		return fecHorViaje;
-	}
-
-	public void setFecHorViaje (String fecHorViaje)
-	{
-		this.fecHorViaje = fecHorViaje;
 	}
 
 	public String getFecVentaOriginal ()
@@ -117,19 +97,9 @@ public class BoletoAImprimir
 		return fecVentaOriginal;
 	}
 
-	public void setFecVentaOriginal (String fecVentaOriginal)
-	{
-		this.fecVentaOriginal = fecVentaOriginal;
-	}
-
 	public String getSiteAcesso ()
 	{
 		return siteAcesso;
-	}
-
-	public void setSiteAcesso (String siteAcesso)
-	{
-		this.siteAcesso = siteAcesso;
 	}
 
 	public String getPlataforma ()
@@ -137,19 +107,9 @@ public class BoletoAImprimir
 		return plataforma;
 	}
 
-	public void setPlataforma (String plataforma)
-	{
-		this.plataforma = plataforma;
-	}
-
 	public String getPrecioOriginalTarifa ()
 	{
 		return precioOriginalTarifa;
-	}
-
-	public void setPrecioOriginalTarifa (String precioOriginalTarifa)
-	{
-		this.precioOriginalTarifa = precioOriginalTarifa;
 	}
 
 	public BigDecimal getImportePedagio ()
@@ -157,19 +117,9 @@ public class BoletoAImprimir
 		return importePedagio;
 	}
 
-	public void setImportePedagio (BigDecimal importePedagio)
-	{
-		this.importePedagio = importePedagio;
-	}
-
 	public BigDecimal getImporteTaxaEmbarque ()
 	{
 		return importeTaxaEmbarque;
-	}
-
-	public void setImporteTaxaEmbarque (BigDecimal importeTaxaEmbarque)
-	{
-		this.importeTaxaEmbarque = importeTaxaEmbarque;
 	}
 
 	public BigDecimal getImporteSeguro ()
@@ -177,19 +127,9 @@ public class BoletoAImprimir
 		return importeSeguro;
 	}
 
-	public void setImporteSeguro (BigDecimal importeSeguro)
-	{
-		this.importeSeguro = importeSeguro;
-	}
-
 	public BigDecimal getImporteOutros ()
 	{
 		return importeOutros;
-	}
-
-	public void setImporteOutros (BigDecimal importeOutros)
-	{
-		this.importeOutros = importeOutros;
 	}
 
 	public BigDecimal getPrecio ()
@@ -197,19 +137,9 @@ public class BoletoAImprimir
 		return precio;
 	}
 
-	public void setPrecio (BigDecimal precio)
-	{
-		this.precio = precio;
-	}
-
 	public BigDecimal getFormaPago1Valor ()
 	{
 		return formaPago1Valor;
-	}
-
-	public void setFormaPago1Valor (BigDecimal formaPago1Valor)
-	{
-		this.formaPago1Valor = formaPago1Valor;
 	}
 
 	public String getValorFormaPago1 ()
@@ -217,19 +147,9 @@ public class BoletoAImprimir
 		return valorFormaPago1;
 	}
 
-	public void setValorFormaPago1 (String valorFormaPago1)
-	{
-		this.valorFormaPago1 = valorFormaPago1;
-	}
-
 	public String getPorcDescuento ()
 	{
 		return porcDescuento;
-	}
-
-	public void setPorcDescuento (String porcDescuento)
-	{
-		this.porcDescuento = porcDescuento;
 	}
 
 	public String getDesconto ()
@@ -237,19 +157,9 @@ public class BoletoAImprimir
 		return desconto;
 	}
 
-	public void setDesconto (String desconto)
-	{
-		this.desconto = desconto;
-	}
-
 	public String getChBPe ()
 	{
 		return chBPe;
-	}
-
-	public void setChBPe (String chBPe)
-	{
-		this.chBPe = chBPe;
 	}
 
 	public String getFormaPagamentoOriginalVenda ()
@@ -257,19 +167,9 @@ public class BoletoAImprimir
 		return formaPagamentoOriginalVenda;
 	}
 
-	public void setFormaPagamentoOriginalVenda (String formaPagamentoOriginalVenda)
-	{
-		this.formaPagamentoOriginalVenda = formaPagamentoOriginalVenda;
-	}
-
 	public String getNombPasajero ()
 	{
 		return nombPasajero;
-	}
-
-	public void setNombPasajero (String nombPasajero)
-	{
-		this.nombPasajero = nombPasajero;
 	}
 
 	public String getDescTipoDoc ()
@@ -277,19 +177,9 @@ public class BoletoAImprimir
 		return descTipoDoc;
 	}
 
-	public void setDescTipoDoc (String descTipoDoc)
-	{
-		this.descTipoDoc = descTipoDoc;
-	}
-
 	public String getDocumentoPassageiro ()
 	{
 		return documentoPassageiro;
-	}
-
-	public void setDocumentoPassageiro (String documentoPassageiro)
-	{
-		this.documentoPassageiro = documentoPassageiro;
 	}
 
 	public String getNumBpe ()
@@ -297,19 +187,9 @@ public class BoletoAImprimir
 		return numBpe;
 	}
 
-	public void setNumBpe (String numBpe)
-	{
-		this.numBpe = numBpe;
-	}
-
 	public String getSerie ()
 	{
 		return serie;
-	}
-
-	public void setSerie (String serie)
-	{
-		this.serie = serie;
 	}
 
 	public String getnProt ()
@@ -317,19 +197,9 @@ public class BoletoAImprimir
 		return nProt;
 	}
 
-	public void setnProt (String nProt)
-	{
-		this.nProt = nProt;
-	}
-
 	public String getDhRecbto ()
 	{
 		return dhRecbto;
-	}
-
-	public void setDhRecbto (String dhRecbto)
-	{
-		this.dhRecbto = dhRecbto;
 	}
 
 	public String getNumeFolio ()
@@ -337,19 +207,9 @@ public class BoletoAImprimir
 		return numeFolio;
 	}
 
-	public void setNumeFolio (String numeFolio)
-	{
-		this.numeFolio = numeFolio;
-	}
-
 	public String getOutrosTributos ()
 	{
 		return outrosTributos;
-	}
-
-	public void setOutrosTributos (String outrosTributos)
-	{
-		this.outrosTributos = outrosTributos;
 	}
 
 	public String getcStat ()
@@ -357,19 +217,9 @@ public class BoletoAImprimir
 		return cStat;
 	}
 
-	public void setcStat (String cStat)
-	{
-		this.cStat = cStat;
-	}
-
 	public String getxMotiv ()
 	{
 		return xMotiv;
-	}
-
-	public void setxMotiv (String xMotiv)
-	{
-		this.xMotiv = xMotiv;
 	}
 
 	public String getNumeOperacion ()
@@ -377,19 +227,9 @@ public class BoletoAImprimir
 		return numeOperacion;
 	}
 
-	public void setNumeOperacion (String numeOperacion)
-	{
-		this.numeOperacion = numeOperacion;
-	}
-
 	public String getDescOrigen ()
 	{
 		return descOrigen;
-	}
-
-	public void setDescOrigen (String descOrigen)
-	{
-		this.descOrigen = descOrigen;
 	}
 
 	public String getDescDestino ()
@@ -397,19 +237,9 @@ public class BoletoAImprimir
 		return descDestino;
 	}
 
-	public void setDescDestino (String descDestino)
-	{
-		this.descDestino = descDestino;
-	}
-
 	public String getMsgError ()
 	{
 		return msgError;
-	}
-
-	public void setMsgError (String msgError)
-	{
-		this.msgError = msgError;
 	}
 
 	public String getCodigoDescontoBPe ()
@@ -417,19 +247,9 @@ public class BoletoAImprimir
 		return codigoDescontoBPe;
 	}
 
-	public void setCodigoDescontoBPe (String codigoDescontoBPe)
-	{
-		this.codigoDescontoBPe = codigoDescontoBPe;
-	}
-
 	public String getCodigoMonitriipBPe ()
 	{
 		return codigoMonitriipBPe;
-	}
-
-	public void setCodigoMonitriipBPe (String codigoMonitriipBPe)
-	{
-		this.codigoMonitriipBPe = codigoMonitriipBPe;
 	}
 
 	public Integer getCodanttOrigen ()
@@ -437,19 +257,9 @@ public class BoletoAImprimir
 		return codanttOrigen;
 	}
 
-	public void setCodanttOrigen (Integer codanttOrigen)
-	{
-		this.codanttOrigen = codanttOrigen;
-	}
-
 	public Integer getCodanttDestino ()
 	{
 		return codanttDestino;
-	}
-
-	public void setCodanttDestino (Integer codanttDestino)
-	{
-		this.codanttDestino = codanttDestino;
 	}
 
 	public String getCvePuntoVenta ()
@@ -457,19 +267,9 @@ public class BoletoAImprimir
 		return cvePuntoVenta;
 	}
 
-	public void setCvePuntoVenta (String cvePuntoVenta)
-	{
-		this.cvePuntoVenta = cvePuntoVenta;
-	}
-
 	public String getRazonSocialPuntoVenta ()
 	{
 		return razonSocialPuntoVenta;
-	}
-
-	public void setRazonSocialPuntoVenta (String razonSocialPuntoVenta)
-	{
-		this.razonSocialPuntoVenta = razonSocialPuntoVenta;
 	}
 
 	public String getNumCNPJPuntoVenta ()
@@ -477,19 +277,9 @@ public class BoletoAImprimir
 		return numCNPJPuntoVenta;
 	}
 
-	public void setNumCNPJPuntoVenta (String numCNPJPuntoVenta)
-	{
-		this.numCNPJPuntoVenta = numCNPJPuntoVenta;
-	}
-
 	public String getLogradouroPuntoVenta ()
 	{
 		return logradouroPuntoVenta;
-	}
-
-	public void setLogradouroPuntoVenta (String logradouroPuntoVenta)
-	{
-		this.logradouroPuntoVenta = logradouroPuntoVenta;
 	}
 
 	public String getNumeroPuntoVenta ()
@@ -497,19 +287,9 @@ public class BoletoAImprimir
 		return numeroPuntoVenta;
 	}
 
-	public void setNumeroPuntoVenta (String numeroPuntoVenta)
-	{
-		this.numeroPuntoVenta = numeroPuntoVenta;
-	}
-
 	public String getBairroPuntoVenta ()
 	{
 		return bairroPuntoVenta;
-	}
-
-	public void setBairroPuntoVenta (String bairroPuntoVenta)
-	{
-		this.bairroPuntoVenta = bairroPuntoVenta;
 	}
 
 	public String getCidadePuntoVenta ()
@@ -517,19 +297,9 @@ public class BoletoAImprimir
 		return cidadePuntoVenta;
 	}
 
-	public void setCidadePuntoVenta (String cidadePuntoVenta)
-	{
-		this.cidadePuntoVenta = cidadePuntoVenta;
-	}
-
 	public String getUfPuntoVenta ()
 	{
 		return ufPuntoVenta;
-	}
-
-	public void setUfPuntoVenta (String ufPuntoVenta)
-	{
-		this.ufPuntoVenta = ufPuntoVenta;
 	}
 
 	public String getDescEmpresa ()
@@ -537,19 +307,9 @@ public class BoletoAImprimir
 		return descEmpresa;
 	}
 
-	public void setDescEmpresa (String descEmpresa)
-	{
-		this.descEmpresa = descEmpresa;
-	}
-
 	public String getNumCNPJInscricaoEstadual ()
 	{
 		return numCNPJInscricaoEstadual;
-	}
-
-	public void setNumCNPJInscricaoEstadual (String numCNPJInscricaoEstadual)
-	{
-		this.numCNPJInscricaoEstadual = numCNPJInscricaoEstadual;
 	}
 
 	public String getLogradouroInscricaoEstadual ()
@@ -557,19 +317,9 @@ public class BoletoAImprimir
 		return logradouroInscricaoEstadual;
 	}
 
-	public void setLogradouroInscricaoEstadual (String logradouroInscricaoEstadual)
-	{
-		this.logradouroInscricaoEstadual = logradouroInscricaoEstadual;
-	}
-
 	public String getNumeroInscricaoEstadual ()
 	{
 		return numeroInscricaoEstadual;
-	}
-
-	public void setNumeroInscricaoEstadual (String numeroInscricaoEstadual)
-	{
-		this.numeroInscricaoEstadual = numeroInscricaoEstadual;
 	}
 
 	public String getBairroInscricaoEstadual ()
@@ -577,19 +327,9 @@ public class BoletoAImprimir
 		return bairroInscricaoEstadual;
 	}
 
-	public void setBairroInscricaoEstadual (String bairroInscricaoEstadual)
-	{
-		this.bairroInscricaoEstadual = bairroInscricaoEstadual;
-	}
-
 	public String getCidadeInscricaoEstadual ()
 	{
 		return cidadeInscricaoEstadual;
-	}
-
-	public void setCidadeInscricaoEstadual (String cidadeInscricaoEstadual)
-	{
-		this.cidadeInscricaoEstadual = cidadeInscricaoEstadual;
 	}
 
 	public String getUfInscricaoEstadual ()
@@ -597,19 +337,9 @@ public class BoletoAImprimir
 		return ufInscricaoEstadual;
 	}
 
-	public void setUfInscricaoEstadual (String ufInscricaoEstadual)
-	{
-		this.ufInscricaoEstadual = ufInscricaoEstadual;
-	}
-
 	public String getNumIEInscricaoEstadual ()
 	{
 		return numIEInscricaoEstadual;
-	}
-
-	public void setNumIEInscricaoEstadual (String numIEInscricaoEstadual)
-	{
-		this.numIEInscricaoEstadual = numIEInscricaoEstadual;
 	}
 
 	public String getCepInscricaoEstadual ()
@@ -617,19 +347,9 @@ public class BoletoAImprimir
 		return cepInscricaoEstadual;
 	}
 
-	public void setCepInscricaoEstadual (String cepInscricaoEstadual)
-	{
-		this.cepInscricaoEstadual = cepInscricaoEstadual;
-	}
-
 	public String getEmpresaTelefone ()
 	{
 		return empresaTelefone;
-	}
-
-	public void setEmpresaTelefone (String empresaTelefone)
-	{
-		this.empresaTelefone = empresaTelefone;
 	}
 
 	public Long getSequenciaRod ()
@@ -637,29 +357,14 @@ public class BoletoAImprimir
 		return sequenciaRod;
 	}
 
-	public void setSequenciaRod (Long sequenciaRod)
-	{
-		this.sequenciaRod = sequenciaRod;
-	}
-
 	public Integer getEmpresaRodId ()
 	{
 		return empresaRodId;
 	}
 
-	public void setEmpresaRodId (Integer empresaRodId)
-	{
-		this.empresaRodId = empresaRodId;
-	}
-
 	public SeguroOpcionalImprimir getSeguroOpcionalImprimir ()
 	{
 		return seguroOpcionalImprimir;
-	}
-
-	public void setSeguroOpcionalImprimir (SeguroOpcionalImprimir seguroOpcionalImprimir)
-	{
-		this.seguroOpcionalImprimir = seguroOpcionalImprimir;
 	}
 
 	public TaxaEmbarqueW2IImprimir getTaxaEmbarqueImprimir ()
@@ -670,15 +375,5 @@ public class BoletoAImprimir
 	public void setTaxaEmbarqueImprimir (TaxaEmbarqueW2IImprimir taxaEmbarqueImprimir)
 	{
 		this.taxaEmbarqueImprimir = taxaEmbarqueImprimir;
-	}
-
-	public List<DatosPagoTarjeta> getListDatosPagoTarjeta ()
-	{
-		return listDatosPagoTarjeta;
-	}
-
-	public void setListDatosPagoTarjeta (List<DatosPagoTarjeta> listDatosPagoTarjeta)
-	{
-		this.listDatosPagoTarjeta = listDatosPagoTarjeta;
 	}
 }

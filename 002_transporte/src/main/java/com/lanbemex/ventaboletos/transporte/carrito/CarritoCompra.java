@@ -15,38 +15,13 @@ public class CarritoCompra
 		return tipoVenta;
 	}
 
-	public void setTipoVenta (Integer tipoVenta)
-	{
-		this.tipoVenta = tipoVenta;
-	}
-
 	public String getMsgAvisoReservacion ()
 	{
 		return msgAvisoReservacion;
 	}
 
-	public void setMsgAvisoReservacion (String msgAvisoReservacion)
-	{
-		this.msgAvisoReservacion = msgAvisoReservacion;
-	}
-
-	public String getNumeOperacion ()
-	{
-		return numeOperacion;
-	}
-
-	public void setNumeOperacion (String numeOperacion)
-	{
-		this.numeOperacion = numeOperacion;
-	}
-
 	public ItemCarrito getItemCarrito ()
 	{
 		return itemCarrito;
-	}
-
-	public void setItemCarrito (ItemCarrito itemCarrito)
-	{
-		this.itemCarrito = itemCarrito;
 	}
 }

@@ -23,19 +23,9 @@ public class ItemCarrito
 		return boleto_id;
 	}
 
-	public void setBoleto_id (String boleto_id)
-	{
-		this.boleto_id = boleto_id;
-	}
-
 	public Integer getMarca_id ()
 	{
 		return marca_id;
-	}
-
-	public void setMarca_id (Integer marca_id)
-	{
-		this.marca_id = marca_id;
 	}
 
 	public Integer getCategoria_id ()
@@ -43,19 +33,9 @@ public class ItemCarrito
 		return categoria_id;
 	}
 
-	public void setCategoria_id (Integer categoria_id)
-	{
-		this.categoria_id = categoria_id;
-	}
-
 	public BigDecimal getPrecio ()
 	{
 		return precio;
-	}
-
-	public void setPrecio (BigDecimal precio)
-	{
-		this.precio = precio;
 	}
 
 	public BigDecimal getImporteOutros ()
@@ -63,19 +43,9 @@ public class ItemCarrito
 		return importeOutros;
 	}
 
-	public void setImporteOutros (BigDecimal importeOutros)
-	{
-		this.importeOutros = importeOutros;
-	}
-
 	public BigDecimal getImportePedagio ()
 	{
 		return importePedagio;
-	}
-
-	public void setImportePedagio (BigDecimal importePedagio)
-	{
-		this.importePedagio = importePedagio;
 	}
 
 	public BigDecimal getImporteSeguro ()
@@ -83,19 +53,9 @@ public class ItemCarrito
 		return importeSeguro;
 	}
 
-	public void setImporteSeguro (BigDecimal importeSeguro)
-	{
-		this.importeSeguro = importeSeguro;
-	}
-
 	public BigDecimal getImporteTaxaEmbarque ()
 	{
 		return importeTaxaEmbarque;
-	}
-
-	public void setImporteTaxaEmbarque (BigDecimal importeTaxaEmbarque)
-	{
-		this.importeTaxaEmbarque = importeTaxaEmbarque;
 	}
 
 	public BigDecimal getPrecioPricing ()
@@ -103,18 +63,8 @@ public class ItemCarrito
 		return precioPricing;
 	}
 
-	public void setPrecioPricing (BigDecimal precioPricing)
-	{
-		this.precioPricing = precioPricing;
-	}
-
 	public String getNumeOperacion ()
 	{
 		return numeOperacion;
-	}
-
-	public void setNumeOperacion (String numeOperacion)
-	{
-		this.numeOperacion = numeOperacion;
 	}
 }

@@ -6,14 +6,4 @@ package com.lanbemex.ventaboletos.transporte.corrida;
 public class ItemAsistCard
 {
 	private String listAsistCard;
-
-	public String getListAsistCard ()
-	{
-		return listAsistCard;
-	}
-
-	public void setListAsistCard (String listAsistCard)
-	{
-		this.listAsistCard = listAsistCard;
-	}
 }

@@ -19,19 +19,9 @@ public class ItemCompra
 		return tipoBoleto_id;
 	}
 
-	public void setTipoBoleto_id (Integer tipoBoleto_id)
-	{
-		this.tipoBoleto_id = tipoBoleto_id;
-	}
-
 	public Integer getCantDisponible ()
 	{
 		return cantDisponible;
-	}
-
-	public void setCantDisponible (Integer cantDisponible)
-	{
-		this.cantDisponible = cantDisponible;
 	}
 
 	public Float getTarifa ()
@@ -39,19 +29,9 @@ public class ItemCompra
 		return tarifa;
 	}
 
-	public void setTarifa (Float tarifa)
-	{
-		this.tarifa = tarifa;
-	}
-
 	public Float getImporteoutros ()
 	{
 		return importeoutros;
-	}
-
-	public void setImporteoutros (Float importeoutros)
-	{
-		this.importeoutros = importeoutros;
 	}
 
 	public Float getImportepedagio ()
@@ -59,19 +39,9 @@ public class ItemCompra
 		return importepedagio;
 	}
 
-	public void setImportepedagio (Float importepedagio)
-	{
-		this.importepedagio = importepedagio;
-	}
-
 	public Float getImporteseguro ()
 	{
 		return importeseguro;
-	}
-
-	public void setImporteseguro (Float importeseguro)
-	{
-		this.importeseguro = importeseguro;
 	}
 
 	public Float getImportetaxaembarque ()
@@ -87,10 +57,5 @@ public class ItemCompra
 	public String getAsientosReservados ()
 	{
 		return asientosReservados;
-	}
-
-	public void setAsientosReservados (String asientosReservados)
-	{
-		this.asientosReservados = asientosReservados;
 	}
 }

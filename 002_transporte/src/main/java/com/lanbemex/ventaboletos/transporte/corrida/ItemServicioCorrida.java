@@ -8,14 +8,4 @@ import java.util.List;
 public class ItemServicioCorrida
 {
 	private List<ItemAsistCard> itensAsistCard;
-
-	public List<ItemAsistCard> getItensAsistCard ()
-	{
-		return itensAsistCard;
-	}
-
-	public void setItensAsistCard (List<ItemAsistCard> itensAsistCard)
-	{
-		this.itensAsistCard = itensAsistCard;
-	}
 }

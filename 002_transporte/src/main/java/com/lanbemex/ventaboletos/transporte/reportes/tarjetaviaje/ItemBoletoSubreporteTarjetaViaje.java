@@ -20,19 +20,9 @@ public class ItemBoletoSubreporteTarjetaViaje
 		return descCategoria;
 	}
 
-	public void setDescCategoria (String descCategoria)
-	{
-		this.descCategoria = descCategoria;
-	}
-
 	public String getDesembarque ()
 	{
 		return desembarque;
-	}
-
-	public void setDesembarque (String desembarque)
-	{
-		this.desembarque = desembarque;
 	}
 
 	public String getCveparadaDestino ()
@@ -40,19 +30,9 @@ public class ItemBoletoSubreporteTarjetaViaje
 		return cveparadaDestino;
 	}
 
-	public void setCveparadaDestino (String cveparadaDestino)
-	{
-		this.cveparadaDestino = cveparadaDestino;
-	}
-
 	public String getCveParadaOrigen ()
 	{
 		return cveParadaOrigen;
-	}
-
-	public void setCveParadaOrigen (String cveParadaOrigen)
-	{
-		this.cveParadaOrigen = cveParadaOrigen;
 	}
 
 	public String getDescnumdoc ()
@@ -60,19 +40,9 @@ public class ItemBoletoSubreporteTarjetaViaje
 		return descnumdoc;
 	}
 
-	public void setDescnumdoc (String descnumdoc)
-	{
-		this.descnumdoc = descnumdoc;
-	}
-
 	public Integer getCategoriaId ()
 	{
 		return categoriaId;
-	}
-
-	public void setCategoriaId (Integer categoriaId)
-	{
-		this.categoriaId = categoriaId;
 	}
 
 	public String getNombpasajero ()
@@ -80,28 +50,13 @@ public class ItemBoletoSubreporteTarjetaViaje
 		return nombpasajero;
 	}
 
-	public void setNombpasajero (String nombpasajero)
-	{
-		this.nombpasajero = nombpasajero;
-	}
-
 	public String getNumAsiento ()
 	{
 		return numAsiento;
 	}
 
-	public void setNumAsiento (String numAsiento)
-	{
-		this.numAsiento = numAsiento;
-	}
-
 	public String getNumfoliosistema ()
 	{
 		return numfoliosistema;
-	}
-
-	public void setNumfoliosistema (String numfoliosistema)
-	{
-		this.numfoliosistema = numfoliosistema;
 	}
 }

@@ -14,28 +14,13 @@ public class ItemMapaDesembarque
 		return idParada;
 	}
 
-	public void setIdParada (Long idParada)
-	{
-		this.idParada = idParada;
-	}
-
 	public String getDescParada ()
 	{
 		return descParada;
 	}
 
-	public void setDescParada (String descParada)
-	{
-		this.descParada = descParada;
-	}
-
 	public String getDataHora ()
 	{
 		return dataHora;
-	}
-
-	public void setDataHora (String dataHora)
-	{
-		this.dataHora = dataHora;
 	}
 }

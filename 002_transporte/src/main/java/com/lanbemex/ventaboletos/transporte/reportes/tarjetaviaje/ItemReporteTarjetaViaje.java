@@ -28,19 +28,9 @@ public class ItemReporteTarjetaViaje
 		return descPuntoVenta;
 	}
 
-	public void setDescPuntoVenta (String descPuntoVenta)
-	{
-		this.descPuntoVenta = descPuntoVenta;
-	}
-
 	public String getFecCorrida ()
 	{
 		return fecCorrida;
-	}
-
-	public void setFecCorrida (String fecCorrida)
-	{
-		this.fecCorrida = fecCorrida;
 	}
 
 	public String getNombEmpresa ()
@@ -48,19 +38,9 @@ public class ItemReporteTarjetaViaje
 		return nombEmpresa;
 	}
 
-	public void setNombEmpresa (String nombEmpresa)
-	{
-		this.nombEmpresa = nombEmpresa;
-	}
-
 	public String getDescRuta ()
 	{
 		return descRuta;
-	}
-
-	public void setDescRuta (String descRuta)
-	{
-		this.descRuta = descRuta;
 	}
 
 	public Integer getPtoVtaId ()
@@ -68,19 +48,9 @@ public class ItemReporteTarjetaViaje
 		return ptoVtaId;
 	}
 
-	public void setPtoVtaId (Integer ptoVtaId)
-	{
-		this.ptoVtaId = ptoVtaId;
-	}
-
 	public Integer getEmpresaId ()
 	{
 		return empresaId;
-	}
-
-	public void setEmpresaId (Integer empresaId)
-	{
-		this.empresaId = empresaId;
 	}
 
 	public Integer getRutaId ()
@@ -88,19 +58,9 @@ public class ItemReporteTarjetaViaje
 		return rutaId;
 	}
 
-	public void setRutaId (Integer rutaId)
-	{
-		this.rutaId = rutaId;
-	}
-
 	public Integer getCorridaId ()
 	{
 		return corridaId;
-	}
-
-	public void setCorridaId (Integer corridaId)
-	{
-		this.corridaId = corridaId;
 	}
 
 	public String getNumRuta ()
@@ -108,19 +68,9 @@ public class ItemReporteTarjetaViaje
 		return numRuta;
 	}
 
-	public void setNumRuta (String numRuta)
-	{
-		this.numRuta = numRuta;
-	}
-
 	public String getNumAutobus ()
 	{
 		return numAutobus;
-	}
-
-	public void setNumAutobus (String numAutobus)
-	{
-		this.numAutobus = numAutobus;
 	}
 
 	public Integer getAsientosDisponibles ()
@@ -128,19 +78,9 @@ public class ItemReporteTarjetaViaje
 		return asientosDisponibles;
 	}
 
-	public void setAsientosDisponibles (Integer asientosDisponibles)
-	{
-		this.asientosDisponibles = asientosDisponibles;
-	}
-
 	public String getPrefixo ()
 	{
 		return prefixo;
-	}
-
-	public void setPrefixo (String prefixo)
-	{
-		this.prefixo = prefixo;
 	}
 
 	public Integer getTotalBoletosVendidos ()
@@ -148,28 +88,13 @@ public class ItemReporteTarjetaViaje
 		return totalBoletosVendidos;
 	}
 
-	public void setTotalBoletosVendidos (Integer totalBoletosVendidos)
-	{
-		this.totalBoletosVendidos = totalBoletosVendidos;
-	}
-
 	public String getNomGuardia ()
 	{
 		return nomGuardia;
 	}
 
-	public void setNomGuardia (String nomGuardia)
-	{
-		this.nomGuardia = nomGuardia;
-	}
-
 	public List<ItemBoletoSubreporteTarjetaViaje> getListItemBoleto ()
 	{
 		return listItemBoleto;
-	}
-
-	public void setListItemBoleto (List<ItemBoletoSubreporteTarjetaViaje> listItemBoleto)
-	{
-		this.listItemBoleto = listItemBoleto;
 	}
 }
