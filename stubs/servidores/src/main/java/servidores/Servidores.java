@@ -66,6 +66,10 @@ public class Servidores {
 		int tramoId(int indice) {
 			return id * 10 + indice + 1;
 		}
+
+		int assentos() {
+			return filas * colunas;
+		}
 	}
 
 	/** A ticket made by a seat block; sold and checked in later. */
@@ -364,10 +368,10 @@ public class Servidores {
 			return "<DatosAutoBus msgNFO=\"Corrida nao encontrada para o trecho pedido\"/>";
 		}
 		Map<Integer, String> ocupados = ocupados(c);
-		int livres = c.filas * c.colunas - ocupados.size();
-		StringBuilder sb = new StringBuilder("<DatosAutoBus cantAsientos=\"" + c.filas * c.colunas + "\">");
+		int livres = c.assentos() - ocupados.size();
+		StringBuilder sb = new StringBuilder("<DatosAutoBus cantAsientos=\"" + c.assentos() + "\">");
 		sb.append("<ItemCorrida>").append(itemCorrida(c, origem, destino)).append("</ItemCorrida>");
-		for (int assento = 1; assento <= c.filas * c.colunas; assento++) {
+		for (int assento = 1; assento <= c.assentos(); assento++) {
 			sb.append("<ItemAsiento>").append(tag("numAsiento", numero(assento))).append(tag("numAsientoCedido", ""))
 					.append(tag("status", ocupados.getOrDefault(assento, LIVRE)))
 					.append(tag("numFila", (assento - 1) / c.colunas + 1)).append(tag("numColumna", (assento - 1) % c.colunas + 1))
@@ -418,7 +422,7 @@ public class Servidores {
 		if (c == null || origem < 0 || destino <= origem) {
 			return recusa(tipoVenta, "Corrida nao encontrada para o trecho pedido");
 		}
-		if (assento < 1 || assento > c.filas * c.colunas) {
+		if (assento < 1 || assento > c.assentos()) {
 			return recusa(tipoVenta, "Assento " + p.get("unAsientoSelec") + " inexistente");
 		}
 		if (ocupados(c).containsKey(assento)) {
@@ -489,16 +493,17 @@ public class Servidores {
 		for (Bilhete b : bilhetes.values()) {
 			if (VENDIDO.equals(b.estado) && !vazio(codigo) && codigo.equals(b.cbp)) {
 				if (b.checkin) {
-					return "<CheckinDTO>" + tag("status", 0) + tag("mensagem", "Checkin do bilhete " + b.id + " ja realizado")
-							+ "</CheckinDTO>";
+					return checkinDTO(0, "Checkin do bilhete " + b.id + " ja realizado");
 				}
 				b.checkin = true;
-				return "<CheckinDTO>" + tag("status", 1) + tag("mensagem", "Checkin do bilhete " + b.id + " realizado")
-						+ "</CheckinDTO>";
+				return checkinDTO(1, "Checkin do bilhete " + b.id + " realizado");
 			}
 		}
-		return "<CheckinDTO>" + tag("status", 0) + tag("mensagem", "Bilhete vendido com o codigo " + codigo + " nao encontrado")
-				+ "</CheckinDTO>";
+		return checkinDTO(0, "Bilhete vendido com o codigo " + codigo + " nao encontrado");
+	}
+
+	private static String checkinDTO(int status, String mensagem) {
+		return "<CheckinDTO>" + tag("status", status) + tag("mensagem", mensagem) + "</CheckinDTO>";
 	}
 
 	// ------------------------------------------------------------------ data
