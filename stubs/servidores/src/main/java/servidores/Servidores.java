@@ -59,7 +59,7 @@ public class Servidores {
 		int colunas;
 		List<Integer> paradas = new ArrayList<>();
 		List<String> horarios = new ArrayList<>();
-		/** Per section between consecutive stops: km, tarifa, taxa, pedagio, seguro, outros. */
+		/** Per section between consecutive stops: km, tarifa, taxa, pedagio, seguro, outros, tarifa de aproveitamento seletivo. */
 		List<BigDecimal[]> trechos = new ArrayList<>();
 		Map<Integer, String> cotas = new HashMap<>();
 
@@ -291,22 +291,37 @@ public class Servidores {
 		return sb.append("</servicos>").toString();
 	}
 
-	/** The fares of the stretch origemId-destinoId of a trip (fecCorrida yyyyMMdd). */
+	/**
+	 * The selective-use fares of the stretches origemId-destinoId of a trip (fecCorrida yyyyMMdd);
+	 * origemId and destinoId are comma-separated lists, paired in order.
+	 */
 	private String aproveitamentoSeletivo(Map<String, String> p) {
 		Corrida c = corrida(p.get("corridaId"), converter(p.get("fecCorrida"), "yyyyMMdd", "dd/MM/yyyy"));
-		int origem = indiceParada(c, p.get("origemId"));
-		int destino = indiceParada(c, p.get("destinoId"));
-		if (c == null || origem < 0 || destino <= origem || !p.get("empresaId").equals(String.valueOf(c.empresa))) {
-			return "<collection/>";
+		String[] origens = p.get("origemId").split(",");
+		String[] destinos = p.get("destinoId").split(",");
+		StringBuilder sb = new StringBuilder("<collection>");
+		for (int k = 0; k < Math.min(origens.length, destinos.length); k++) {
+			sb.append(aproveitamentoSeletivo(c, indiceParada(c, origens[k]), indiceParada(c, destinos[k]), p.get("empresaId")));
+		}
+		return sb.append("</collection>").toString();
+	}
+
+	private String aproveitamentoSeletivo(Corrida c, int origem, int destino, String empresa) {
+		if (c == null || origem < 0 || destino <= origem || !empresa.equals(String.valueOf(c.empresa))) {
+			return "";
 		}
 		BigDecimal[] valores = valores(c, origem, destino, 1);
+		BigDecimal seletivo = BigDecimal.ZERO;
+		for (int i = origem; i < destino; i++) {
+			seletivo = seletivo.add(c.trechos.get(i)[6]);
+		}
 		String[] linha = campos("linha." + c.linha);
-		return "<collection><aproveitamentoSeletivo>" + tag("prefixo", linha[1]) + tag("tarifaPrecio", valores[0])
+		return "<aproveitamentoSeletivo>" + tag("prefixo", linha[1]) + tag("tarifaPrecio", seletivo)
 				+ tag("taxaEmbarque", valores[1]) + tag("pedagio", valores[2]) + tag("outros", valores[4])
 				+ tag("seguro", valores[3]) + tag("rutaId", c.linha) + tag("origemCorridaId", c.paradas.get(origem))
 				+ tag("destinoCorridaId", c.paradas.get(destino)) + tag("numRuta", c.linha) + tag("linha", linha[2])
 				+ tag("corridaId", c.id) + tag("tarifaPrecioOriginal", valores[0]) + tag("tramoOrigemId", c.tramoId(origem))
-				+ tag("tramoDestinoId", c.tramoId(destino - 1)) + "</aproveitamentoSeletivo></collection>";
+				+ tag("tramoDestinoId", c.tramoId(destino - 1)) + "</aproveitamentoSeletivo>";
 	}
 
 	// ------------------------------------------------------------------ admin server

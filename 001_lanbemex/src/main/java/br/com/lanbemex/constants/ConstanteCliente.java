@@ -78,9 +78,10 @@ public class ConstanteCliente {
 
 	/**
 	 * Lazily loads the constants. An empty result is treated as not loaded, so an empty gateway
-	 * answer triggers another fetch on every call.
+	 * answer triggers another fetch on every call. Synchronized, so concurrent requests wait for
+	 * one fetch and never see the map while it is being filled.
 	 */
-	public Map<String, String> getConstantes() throws Exception {
+	public synchronized Map<String, String> getConstantes() throws Exception {
 		if (Objects.isNull(constantes) || constantes.isEmpty()) {
 			readConstantes();
 		}

@@ -7,6 +7,8 @@ import br.com.lanbemex.exceptions.EncapsulatorException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
@@ -19,6 +21,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping(value = "/api")
 public class EstadoResource {
 
+	private static Logger log = LoggerFactory.getLogger(EstadoResource.class);
+
 	private EstadoService estadoService;
 
 	@Autowired
@@ -27,7 +31,7 @@ public class EstadoResource {
 	}
 
 	/**
-	 * Any failure from the service is swallowed and answered with status 500 and an empty list, so
+	 * Any failure from the service is logged and answered with status 500 and an empty list, so
 	 * callers always get a JSON array.
 	 */
 	@GetMapping(value = "/obterEstados", produces = "application/json")
@@ -40,6 +44,7 @@ public class EstadoResource {
 			return new ResponseEntity<>(lsEstados, HttpStatus.OK);
 
 		} catch (Exception e) {
+			log.error("Erro ao obter estados", e);
 			return new ResponseEntity<>(new ArrayList<Estado>(), HttpStatus.INTERNAL_SERVER_ERROR); 
 		}
 	}

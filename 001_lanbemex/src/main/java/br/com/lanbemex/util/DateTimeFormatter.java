@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
 /**
- * Shared pattern constants and lazily created formatters for them.
+ * Shared pattern constants and formatters for them.
  */
 public final class DateTimeFormatter {
 
@@ -17,49 +17,27 @@ public final class DateTimeFormatter {
 	 */
 	public static final String DATE_TIME_ZONE = "yyyy-MM-dd'T'HH:mm:ssZ";
 
-	private static DateFormat fmtTime;
-	private static DateFormat fmtDate;
-	private static DateFormat fmtBrDate;
-	private static DateFormat fmtDateTime;
-	private static DateFormat fmtDateTimeZone;
-
 	/**
-	 * The formatter is created on first use and then reused; every caller receives the same
-	 * instance.
+	 * SimpleDateFormat is not thread-safe, so every call returns a new formatter.
 	 */
 	public static DateFormat getTimeFormatter() {
-		if (fmtTime == null) {
-			fmtTime = new SimpleDateFormat(TIME);
-		}
-		return fmtTime;
+		return new SimpleDateFormat(TIME);
 	}
 
 	public static DateFormat getDateFormatter() {
-		if (fmtDate == null) {
-			fmtDate = new SimpleDateFormat(DATE);
-		}
-		return fmtDate;
+		return new SimpleDateFormat(DATE);
 	}
 
 	public static DateFormat getBrDateFormatter() {
-		if (fmtBrDate == null) {
-			fmtBrDate = new SimpleDateFormat(BR_DATE);
-		}
-		return fmtBrDate;
+		return new SimpleDateFormat(BR_DATE);
 	}
 
 	public static DateFormat getDateTimeFormatter() {
-		if (fmtDateTime == null) {
-			fmtDateTime = new SimpleDateFormat(DATE_TIME);
-		}
-		return fmtDateTime;
+		return new SimpleDateFormat(DATE_TIME);
 	}
 	
 	public static DateFormat getDateTimeZoneFormatter() {
-		if (fmtDateTimeZone == null) {
-			fmtDateTimeZone = new SimpleDateFormat(DATE_TIME_ZONE);
-		}
-		return fmtDateTimeZone;
+		return new SimpleDateFormat(DATE_TIME_ZONE);
 	}
 
 }

@@ -43,8 +43,9 @@ public final class StringUtil {
 	}
 	
 	public static String substituirLinhaId(String identificador, Integer linhaId) {
-		// Throws if the identifier is shorter than 37 characters.
-		String result = identificador.substring(0, 37);	
+		// Keeps service, origin, destination and date (32 characters); throws if the identifier is
+		// shorter.
+		String result = identificador.substring(0, 32);	
 		return result + StringUtils.leftPad(linhaId.toString(), 8, "0");
 	}
 

@@ -66,6 +66,34 @@ class AssentoResourceTest extends AbstractApiTest {
 		ResponseEntity<JsonNode> outraVez = bloquear("07");
 
 		assertThat(outraVez.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
-		assertThat(outraVez.getBody().get("mensagem").asText()).isEqualTo("Assento nao bloqueado");
+		assertThat(outraVez.getBody().get("mensagem").asText()).isEqualTo("Assento 07 ocupado");
+	}
+
+	@Test
+	void bloquearAssentoZeroIsAnOpenSaleOnAFreeSeatOutsideTheQuotas() {
+		ResponseEntity<JsonNode> bloqueio = bloquear("0");
+
+		assertThat(bloqueio.getStatusCode()).isEqualTo(HttpStatus.OK);
+		String assento = bloqueio.getBody().get("assento").asText();
+		assertThat(assento).isNotIn("0", "01", "02");
+		assertThat(disponivel(assento)).isFalse();
+	}
+
+	@Test
+	void bloquearAssentoAnswersTheAmountsOfTheServerExactly() {
+		ResponseEntity<JsonNode> bloqueio = post("/api/bloquearAssento",
+				"{\"identificadorViagem\":\"0000100200104001011501203010300000000502\",\"numeroAssento\":\"5\"}");
+
+		assertThat(bloqueio.getBody().get("importePedagio").asText()).isEqualTo("12.60");
+		assertThat(bloqueio.getBody().get("valor").asText()).isEqualTo("118.10");
+	}
+
+	@Test
+	void obterMapaOfATripTheServerDoesNotFindAnswersItsReason() {
+		ResponseEntity<JsonNode> resposta = post("/api/obterMapa",
+				"{\"identificadorViagem\":\"0000999900101001031501203008000000000501\"}");
+
+		assertThat(resposta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+		assertThat(resposta.getBody().get("mensagem").asText()).isEqualTo("Corrida nao encontrada para o trecho pedido");
 	}
 }

@@ -47,9 +47,11 @@ class ConsultaCorridaResourceTest extends AbstractApiTest {
 		assertThat(resposta.getStatusCode()).isEqualTo(HttpStatus.OK);
 		JsonNode detalhes = resposta.getBody().at("/viagem/detalhesViagem");
 		assertThat(detalhes.get("localidades").findValuesAsText("nome")).containsExactly("SAO PAULO-SP", "REGISTRO-SP", "CURITIBA-PR");
+		// every section gets its selective-use fare
+		assertThat(detalhes.get("trechos").get(0).at("/preco/0/tarifa").decimalValue()).isEqualByComparingTo("41.00");
 		JsonNode segundoTrecho = detalhes.get("trechos").get(1);
 		assertThat(segundoTrecho.get("identificadorLocOrigem").asLong()).isEqualTo(102);
-		assertThat(segundoTrecho.at("/preco/0/tarifa").decimalValue()).isEqualByComparingTo("52.00");
+		assertThat(segundoTrecho.at("/preco/0/tarifa").decimalValue()).isEqualByComparingTo("47.00");
 		assertThat(segundoTrecho.at("/preco/0/pedagio").decimalValue()).isEqualByComparingTo("4.40");
 		assertThat(detalhes.get("cotas").findValuesAsText("numero")).containsExactly("01", "02");
 	}

@@ -71,6 +71,9 @@ public class AssentoService {
 			DatosAutoBus atosAutoBus = consultarDescricaoOrigemDestino(boletoAEnviar);
 			BloquearAssentoResponse boletoResponse = setarBoletoResponse(boleto, atosAutoBus.getItemCorrida());
 			return boletoResponse;
+		} catch (EncapsulatorException e) {
+			log.error("Erro ao bloquear assento.", e);
+			throw e;
 		} catch (Exception e) {
 			log.error("Erro ao bloquear assento.", e);
 		}
@@ -138,32 +141,27 @@ public class AssentoService {
 			boletoSolicitado.setMarcaId(carritoCompra.getItemCarrito().getMarca_id());
 			boletoSolicitado.setCategoriaId(carritoCompra.getItemCarrito().getCategoria_id());
 			boletoSolicitado.setTipoVentaId(carritoCompra.getTipoVenta());
-			boletoSolicitado.setImporteTarifa(BigDecimal
-					.valueOf(Objects.isNull(carritoCompra.getItemCarrito().getPrecio()) ?
-							0L : carritoCompra.getItemCarrito().getPrecio().floatValue()));
+			boletoSolicitado.setImporteTarifa(Objects.isNull(carritoCompra.getItemCarrito().getPrecio()) ?
+							BigDecimal.valueOf(0F) : carritoCompra.getItemCarrito().getPrecio());
 			
-			boletoSolicitado.setImporteOutros(BigDecimal
-					.valueOf(Objects.isNull(carritoCompra.getItemCarrito().getImporteOutros()) ? 
-							0L : carritoCompra.getItemCarrito().getImporteOutros().floatValue()));
+			boletoSolicitado.setImporteOutros(Objects.isNull(carritoCompra.getItemCarrito().getImporteOutros()) ?
+							BigDecimal.valueOf(0F) : carritoCompra.getItemCarrito().getImporteOutros());
 			
-			boletoSolicitado.setImportePedagio(BigDecimal
-					.valueOf(Objects.isNull(carritoCompra.getItemCarrito().getImportePedagio()) ?
-							0L : carritoCompra.getItemCarrito().getImportePedagio().floatValue()));
+			boletoSolicitado.setImportePedagio(Objects.isNull(carritoCompra.getItemCarrito().getImportePedagio()) ?
+							BigDecimal.valueOf(0F) : carritoCompra.getItemCarrito().getImportePedagio());
 			
-			boletoSolicitado.setImporteSeguro(BigDecimal
-					.valueOf(Objects.isNull(carritoCompra.getItemCarrito().getImporteSeguro()) ?
-							0L : carritoCompra.getItemCarrito().getImporteSeguro().floatValue()));
+			boletoSolicitado.setImporteSeguro(Objects.isNull(carritoCompra.getItemCarrito().getImporteSeguro()) ?
+							BigDecimal.valueOf(0F) : carritoCompra.getItemCarrito().getImporteSeguro());
 			
-			boletoSolicitado.setImporteTaxaEmbarque(BigDecimal
-					.valueOf(Objects.isNull(carritoCompra.getItemCarrito().getImporteTaxaEmbarque()) ?
-							0L : carritoCompra.getItemCarrito().getImporteTaxaEmbarque().floatValue()));
+			boletoSolicitado.setImporteTaxaEmbarque(Objects.isNull(carritoCompra.getItemCarrito().getImporteTaxaEmbarque()) ?
+							BigDecimal.valueOf(0F) : carritoCompra.getItemCarrito().getImporteTaxaEmbarque());
 			boletoSolicitado.setNumOperacion(carritoCompra.getItemCarrito().getNumeOperacion());
 			
 			if(Objects.nonNull(carritoCompra.getItemCarrito().getPrecioPricing())) {
 				boletoSolicitado.setPrecioPricing(new BigDecimal(carritoCompra.getItemCarrito().getPrecioPricing().toString()));
 			}
 			
-			log.info("bloquearAsientos RETORNO - boletoId={}; numOperacion={}", boletoSolicitado.getBoletoId(), numOperacion);
+			log.info("bloquearAsientos RETORNO - boletoId={}; numOperacion={}", boletoSolicitado.getBoletoId(), boletoSolicitado.getNumOperacion());
 
 		} else {
 			String mensagem = "Carrinho de compra vazio.";
@@ -181,10 +179,12 @@ public class AssentoService {
 	}
 	
 	private boolean validaAsiento(BoletoDTO boleto) {
+		// An open sale comes with seat zero; the seat is chosen later from the free ones.
 		return (NumberUtils.isCreatable(boleto.getNumAsiento())
 				|| !boleto.getNumAsiento().equals(NumberUtils.INTEGER_ZERO.toString()))
 				&& Objects.nonNull(boleto.getTipoVentaId())
-				&& EnumTipoVenda.TPV_ABERTO.getId().intValue() != boleto.getTipoVentaId().intValue();
+				&& (EnumTipoVenda.TPV_ABERTO.getId().intValue() != boleto.getTipoVentaId().intValue()
+						|| boleto.getNumAsiento().equals(NumberUtils.INTEGER_ZERO.toString()));
 	}
 
 	private void consultarDisponibilidadeAutobusByCategoriaId(BoletoDTO boleto, Boolean isVendaAberto) throws EncapsulatorException {
@@ -214,19 +214,19 @@ public class AssentoService {
 		}
 
 		items.get().forEach(itemCompra -> {
-			boleto.setImporteTarifa(BigDecimal.valueOf(itemCompra.getTarifa()));
+			boleto.setImporteTarifa(new BigDecimal(itemCompra.getTarifa().toString()));
 			
 			boleto.setImporteOutros(Objects.isNull(itemCompra.getImporteoutros()) ? null
-							: BigDecimal.valueOf(itemCompra.getImporteoutros().floatValue()));
+							: new BigDecimal(itemCompra.getImporteoutros().toString()));
 			
 			boleto.setImportePedagio(Objects.isNull(itemCompra.getImportepedagio()) ? null
-							: BigDecimal.valueOf(itemCompra.getImportepedagio().floatValue()));
+							: new BigDecimal(itemCompra.getImportepedagio().toString()));
 			
 			boleto.setImporteSeguro(Objects.isNull(itemCompra.getImporteseguro()) ? null
-							: BigDecimal.valueOf(itemCompra.getImporteseguro().floatValue()));
+							: new BigDecimal(itemCompra.getImporteseguro().toString()));
 			
 			boleto.setImporteTaxaEmbarque(Objects.isNull(itemCompra.getImportetaxaembarque()) ? null
-							: BigDecimal.valueOf(itemCompra.getImportetaxaembarque().floatValue()));
+							: new BigDecimal(itemCompra.getImportetaxaembarque().toString()));
 
 			if (isEmpresaSemTaxaEmbarque) {
 				boleto.setImporteTaxaEmbarque(BigDecimal.ZERO);

@@ -266,12 +266,12 @@ public class ConfirmaVendaService {
 			
 			if (StringUtils.isNotBlank(boletoAImprimir.getcStat()) && StringUtils.isNotBlank(boletoAImprimir.getSiteAcesso())) {
 					// The BPe block is filled only when both the status and the access site are
-					// present. Errors while filling it are logged and swallowed, so the ticket is
-					// still returned without a BPe.
+					// present. Errors while filling it are logged with their stack trace, and the
+					// ticket, already sold, is still returned without a BPe.
 					boleto.setBpe( ConfirmaVendaUtil.preencheBPE(boletoAImprimir, moneyHelper) );
 			}
 		} catch (Exception e) {
-			log.error("Erro BPE " + e);
+			log.error("Erro BPE", e);
 		}	
 
 		try {

@@ -40,8 +40,9 @@ public class LinhaService {
         System.out.println("OBTER LINHA POR ID: " + EnumURNRjIntegra.LINHA.getURN() + linhaId);
 
         LinhasXml linhaXml = enviaRjIntegra.sendGet(EnumURNRjIntegra.LINHA.getURN() + linhaId, LinhasXml.class);
-        // Only the first line in the response is used; any further entries are ignored.
-        Optional<LinhaXml> linha = linhaXml.getLinhasXmlStream().findFirst();
+        // Only the first line in the response is used; any further entries are ignored. A reply
+        // that could not be read counts as no line.
+        Optional<LinhaXml> linha = Objects.isNull(linhaXml) ? Optional.empty() : linhaXml.getLinhasXmlStream().findFirst();
 
         if (linha.isPresent())
             return linha.get();

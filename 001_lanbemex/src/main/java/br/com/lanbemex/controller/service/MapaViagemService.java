@@ -54,9 +54,10 @@ public class MapaViagemService {
         Integer identificadorLocDestino = detalhesViagem.getIdentificadorLocDestino();
         ConsultaAutobusResponse autobus = consultarAutobus(identificadorViagem, identificadorLocOrigem,
                 identificadorLocDestino);
-        // getDetallesDiagrama is read as it stands even when consultarAutobus came back with an
-        // error set, so an error response reaches this check too.
-        if (autobus.getDetallesDiagrama().isEmpty()) {
+        // An error from consultarAutobus is reported with its own message before the diagram is read.
+        if (Objects.nonNull(autobus.getErro())) {
+            throw new EncapsulatorException(autobus.getErro().getMensagem());
+        } else if (autobus.getDetallesDiagrama().isEmpty()) {
             throw new EncapsulatorException("Nenhuma viagem encontrada");
         } else {
             // The diagram is a stream, so it can be consumed only once, here.

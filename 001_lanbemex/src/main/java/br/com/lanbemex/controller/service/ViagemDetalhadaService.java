@@ -114,11 +114,11 @@ public class ViagemDetalhadaService {
 		String origemID = "";
 		String destinoID = "";
 
-		// Each pass overwrites origemID and destinoID, so only the last segment's stop ids reach
-		// the URL; the trailing comma is stripped just below.
+		// Every segment's stop ids reach the URL as comma-separated lists; the trailing comma is
+		// stripped just below.
 		for (TramoVO tramo : listaTramo) {
-			origemID = tramo.getOrigem().getParadaId().toString() + ",";
-			destinoID = tramo.getDestino().getParadaId().toString() + ",";
+			origemID += tramo.getOrigem().getParadaId().toString() + ",";
+			destinoID += tramo.getDestino().getParadaId().toString() + ",";
 		}
 		
 		origemID = StringUtil.removeLastString(origemID);
@@ -506,8 +506,8 @@ public class ViagemDetalhadaService {
 		List<AproveitamentoSeletivoXml> lstAprov = null;
 
 		for (TramoVO tramo : listaTramo) {
-			origemID = tramo.getOrigem().getParadaId().toString() + ",";
-			destinoID = tramo.getDestino().getParadaId().toString() + ",";
+			origemID += tramo.getOrigem().getParadaId().toString() + ",";
+			destinoID += tramo.getDestino().getParadaId().toString() + ",";
 		}
 		
 		origemID = StringUtil.removeLastString(origemID);

@@ -123,6 +123,9 @@ public class ViagensDisponiveisService {
 
 		// Every class is fetched once per call, before the lazy mapping below uses it.
 		ClassesXml lsClasses = enviaRjIntegra.sendGet(EnumURNRjIntegra.CLASSE_TODAS.getURN(), ClassesXml.class);
+		if (Objects.isNull(lsClasses)) {
+			throw new EncapsulatorException("Nenhuma classe cadastrada");
+		}
 
 		// Keeps only services with status 1 that have at least one section with sale indicator 1.
 		return listaServicos.filter(servico -> servico.getStatus() == 1 && servico.getTrechos().getSeccoes()

@@ -112,8 +112,9 @@ public class ViagemDisponivelResponse implements Serializable {
         // section.
         String ibgeOrigem = this.getIbgeOrigem(servico);
         // Codes shorter than 3 characters get "0000" appended so the two-character UF prefix below
-        // always has room. For example, "35" becomes "350000" and its prefix is "35".
-        ibgeOrigem = ibgeOrigem != null && ibgeOrigem.length() >= 3 ? ibgeOrigem : ibgeOrigem.concat("0000");
+        // always has room. For example, "35" becomes "350000" and its prefix is "35"; a missing code
+        // becomes "0000", as an empty destination does.
+        ibgeOrigem = ibgeOrigem != null && ibgeOrigem.length() >= 3 ? ibgeOrigem : Objects.toString(ibgeOrigem, "").concat("0000");
         this.setIbgeOrigem( ibgeOrigem );
         this.setIbgeUFOrigem( ibgeOrigem.substring(0, 2) );
 

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.zip.GZIPInputStream;
@@ -41,10 +42,10 @@ public abstract class AbstractRequest {
   private static Logger log = LoggerFactory.getLogger(AbstractRequest.class);
 
   /**
-   * The client is created lazily on first use and kept for later calls. Returns null when execute
-   * throws an IOException, so callers must check the result before using it.
+   * The client is created lazily on first use and kept for later calls. An IOException from
+   * execute becomes an EncapsulatorException.
    */
-  HttpResponse sendRequest(HttpUriRequest request) {
+  HttpResponse sendRequest(HttpUriRequest request) throws EncapsulatorException {
     if (Objects.isNull(httpClient)) {
       httpClient = HttpClientBuilder.create().build();
     }
@@ -56,7 +57,7 @@ public abstract class AbstractRequest {
       return httpClient.execute(request);
     } catch (IOException e) {
       log.info("Requisição nao pode ser enviada.");
-      return null;
+      throw new EncapsulatorException("Requisição nao pode ser enviada.", e);
     }
   }
 
@@ -64,8 +65,7 @@ public abstract class AbstractRequest {
       throws EncapsulatorException {
     T t = null;
 
-    // readResponse returns null when the body cannot be read, and throws for any status other than
-    // 200 or 201.
+    // readResponse throws when the body cannot be read, and for any status other than 200 or 201.
     String resp = readResponse(response);
 
     if (Objects.isNull(resp)) {
@@ -82,8 +82,6 @@ public abstract class AbstractRequest {
   <T> T readResponseXMLToObject(HttpResponse response, Class<T> clazz)
       throws JAXBException, EncapsulatorException {
 
-    // resp can be null here, because readResponse returns null on a read failure before the reader
-    // is built.
     String resp = readResponse(response);
 
     JAXBContext jaxbContext = null;
@@ -121,16 +119,16 @@ public abstract class AbstractRequest {
         responseEntityContent = new GZIPInputStream(responseEntityContent);
       }
       // Lines are joined with the platform separator, so the original line endings are not kept.
-      // InputStreamReader uses the default charset.
+      // The body is read as UTF-8.
       String responseBuilder =
-          new BufferedReader(new InputStreamReader(responseEntityContent))
+          new BufferedReader(new InputStreamReader(responseEntityContent, StandardCharsets.UTF_8))
               .lines()
               .collect(Collectors.joining(System.lineSeparator()));
 
       return parseResponse(response.getStatusLine().getStatusCode(), responseBuilder.toString());
     } catch (UnsupportedOperationException | IOException e) {
       e.printStackTrace();
-      return null;
+      throw new EncapsulatorException("Nenhum retorno da consulta", e);
     }
   }
 

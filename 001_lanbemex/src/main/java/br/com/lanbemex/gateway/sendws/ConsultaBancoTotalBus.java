@@ -28,9 +28,9 @@ public class ConsultaBancoTotalBus extends AbstractConnRequest {
 
   public void consultaRetornoServico() {
 
-    String url = "jdbc:oracle:thin:@203.0.113.10:1521:service.example";
-    String user = "DB_USER";
-    String pass = "DB_PASSWORD";
+    String url = propertiesRepository.findByChave("totalbus_url");
+    String user = propertiesRepository.findByChave("totalbus_user");
+    String pass = propertiesRepository.findByChave("totalbus_pass");
     String sql = "select * from corrida";
 
     Connection connection = null;
@@ -39,10 +39,9 @@ public class ConsultaBancoTotalBus extends AbstractConnRequest {
     // createStatement runs.
     connection = setConnectio(url, user, pass);
 
-    try {
-      Statement stmt = connection.createStatement();
+    try (Connection conexao = connection; Statement stmt = conexao.createStatement()) {
       // The result set is discarded, so the query acts only as a check that the server answers.
-      // Errors are logged, not thrown.
+      // Errors are logged, not thrown. The statement and the connection are closed either way.
       stmt.executeQuery(sql);
     } catch (SQLException e) {
       log.error("erro ao conectar servidor totalbus", e);

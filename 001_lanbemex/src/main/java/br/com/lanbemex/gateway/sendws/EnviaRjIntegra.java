@@ -64,8 +64,7 @@ public class EnviaRjIntegra extends AbstractRequest {
         "******");
 
     try {
-      // sendRequest returns null on an I/O failure, and the next line would then throw a
-      // NullPointerException.
+      // sendRequest throws EncapsulatorException on an I/O failure.
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno {}", response.getStatusLine());
       // XML parse errors are logged and return null. HTTP status errors still reach the caller as
@@ -78,7 +77,7 @@ public class EnviaRjIntegra extends AbstractRequest {
     }
   }
 
-  <T> T sendPost(String finalUrl, Class<T> clazz, Class<T> clazzJson) throws EncapsulatorException {
+  <T> T sendPost(String finalUrl, Class<T> clazz, Object clazzJson) throws EncapsulatorException {
 
     HttpPost request = new HttpPost(propriedadeDTO.getUrl().concat(finalUrl));
     request.addHeader(
@@ -90,8 +89,7 @@ public class EnviaRjIntegra extends AbstractRequest {
 
     // The date pattern has no zone suffix, unlike the one in EnviaWsEmbarcada.
     Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-    // This serializes the argument passed as clazzJson as given. With the declared Class type,
-    // that is a Class object, not a payload instance.
+    // clazzJson is the payload object that becomes the JSON body.
     String json = gsonObject.toJson(clazzJson);
     log.info(
         "\n------------------------------------------------------------------------------------------------------------"
@@ -104,8 +102,8 @@ public class EnviaRjIntegra extends AbstractRequest {
         json);
 
     try {
-      // StringEntity without a charset encodes the text as ISO-8859-1.
-      request.setEntity(new StringEntity(json));
+      // The body is sent as JSON in UTF-8.
+      request.setEntity(new StringEntity(json, "application/json", "UTF-8"));
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno {}", response.getStatusLine());
       T t = readResponseJsonToObject(response, clazz);

@@ -57,8 +57,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
         "******");
 
     try {
-      // If sendRequest returns null, the next line throws a NullPointerException instead of
-      // returning.
+      // sendRequest throws EncapsulatorException on an I/O failure.
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno " + response.getStatusLine().toString());
       T t = readResponseXMLToObject(response, clazz);
@@ -80,9 +79,8 @@ public class EnviaWsEmbarcada extends AbstractRequest {
             "UTF-8",
             false));
 
-    // A literal 'Z' is appended to dates without converting them to UTC. The receiver will read
-    // local times as if they were UTC.
-    Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create();
+    // Dates carry the zone offset of the local time, e.g. "-03:00", or "Z" when it is UTC.
+    Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").create();
     String json = gsonObject.toJson(clazzJson);
     log.info(
         "\n------------------------------------------------------------------------------------------------------------"
@@ -95,9 +93,8 @@ public class EnviaWsEmbarcada extends AbstractRequest {
         json);
 
     try {
-      // StringEntity without a charset encodes as ISO-8859-1, so characters outside that set are
-      // replaced.
-      request.setEntity(new StringEntity(json));
+      // The body is sent as JSON in UTF-8.
+      request.setEntity(new StringEntity(json, "application/json", "UTF-8"));
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno {}", response.getStatusLine());
       T t = readResponseJsonToObject(response, clazz);
@@ -107,7 +104,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
     } catch (IOException e) {
       log.error("erro em enviar post", e);
     }
-    // Reached only after an encoding or I/O error has been logged.
+    // Reached only after an encoding error has been logged.
     return null;
   }
 

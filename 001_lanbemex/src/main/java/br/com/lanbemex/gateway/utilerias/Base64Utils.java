@@ -1,12 +1,13 @@
 package br.com.lanbemex.gateway.utilerias;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import solsatec.Serializador;
 
 public class Base64Utils {
 
-	private static Logger log;
+	private static Logger log = LoggerFactory.getLogger(Base64Utils.class);
 	 
 	public static String converteBase64(String valorConversao) {
 		String valorConvertido = null;

@@ -42,7 +42,7 @@ public class LocalizadorHelper {
         // "FF".
         String valor = localizador.substring(2, localizador.length());
 
-        String alfa = Long.toHexString(Integer.valueOf(valor).intValue()).toUpperCase();
+        String alfa = Long.toHexString(Long.valueOf(valor).longValue()).toUpperCase();
 
         String novo = "";
         Random gerador = new Random();

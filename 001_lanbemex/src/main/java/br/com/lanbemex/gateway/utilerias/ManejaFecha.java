@@ -137,22 +137,19 @@ public class ManejaFecha {
         miFecHorInicial.setTime(miFechaHoraFinal);
         
         // Fields are subtracted one at a time from a copy of the first argument; the result is a
-        // Date, not a duration in milliseconds.
+        // Date whose time of day is the 24-hour difference, not a duration in milliseconds.
         miFecHorInicial.add(Calendar.DAY_OF_MONTH, -miFecHorFinal.get(Calendar.DAY_OF_MONTH));
         
         miFecHorInicial.add(Calendar.MONTH, -miFecHorFinal.get(Calendar.MONTH));
         
         miFecHorInicial.add(Calendar.YEAR, -miFecHorFinal.get(Calendar.YEAR));
         
-        miFecHorInicial.add(Calendar.HOUR, -miFecHorFinal.get(Calendar.HOUR));
+        miFecHorInicial.add(Calendar.HOUR_OF_DAY, -miFecHorFinal.get(Calendar.HOUR_OF_DAY));
         
         miFecHorInicial.add(Calendar.MINUTE, -miFecHorFinal.get(Calendar.MINUTE));
         
         miFecHorInicial.add(Calendar.SECOND, -miFecHorFinal.get(Calendar.SECOND));
-                        
-        // AM_PM is forced to AM after the subtraction.
-        miFecHorInicial.set(Calendar.AM_PM, 0);
-        
+
         return miFecHorInicial.getTime();
     }
     
@@ -228,10 +225,12 @@ public class ManejaFecha {
     public static int compararFechaDateTime(String fmt, String d1, String d2) throws Exception {
 		Date dt1 = ManejaFecha.getFechaHoraFormatada(fmt, d1);
 		Date dt2 = ManejaFecha.getFechaHoraFormatada(fmt, d2);
-		// When the second string is empty or null, the first is compared with itself and the
-		// result is 0.
+		// When either string is empty or null, the other is compared with itself and the result
+		// is 0.
 		if (Objects.isNull(dt2)) {
 			dt2 = dt1;
+		} else if (Objects.isNull(dt1)) {
+			dt1 = dt2;
 		}
 		return ManejaFecha.compararFechaDateTime(dt1, dt2);
 	}

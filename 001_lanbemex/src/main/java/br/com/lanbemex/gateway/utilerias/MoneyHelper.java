@@ -34,14 +34,14 @@ public class MoneyHelper
     public static BigDecimal HUNDRED = new BigDecimal( "100" );
     
     /**
-     * The shared format uses '.' as the separator and exactly 2 decimals, but the "#" pattern
-     * drops the leading zero. It is used by formatar and the string parsers.
+     * The shared format uses '.' as the separator, exactly 2 decimals and a leading zero. It is
+     * used by formatar and the string parsers, which take turns on it.
      */
     static
     {
         DecimalFormatSymbols dfs = new DecimalFormatSymbols();
         dfs.setDecimalSeparator( '.' );
-        df = new DecimalFormat( "#.00" );
+        df = new DecimalFormat( "0.00" );
         df.setMaximumFractionDigits( 2 );
         df.setMinimumFractionDigits( 2 );
         df.setDecimalFormatSymbols( dfs );
@@ -54,9 +54,9 @@ public class MoneyHelper
     
     public BigDecimal instanciar( String aValor )
     {
-        // Parsing goes through float, so the value carries float precision before rounding. A null
-        // or non-numeric string throws.
-        return arredondar( BigDecimal.valueOf( Float.valueOf( aValor ) ) );
+        // The text is read as a decimal, so every digit is kept before rounding. A null or
+        // non-numeric string throws.
+        return arredondar( new BigDecimal( aValor ) );
     }
     
     public BigDecimal somar( BigDecimal... aAmount )
@@ -139,10 +139,8 @@ public class MoneyHelper
     {
         final BigDecimal fAmount = arredondar( aAmount );
         final BigDecimal fMultiplicand = arredondar( aMultiplicand );
-        // The MathContext receives the rounding-mode constant, which becomes a precision of 6
-        // significant digits. A product with more digits than that loses them before the final
-        // rounding, e.g. 12345.67 * 10.00 comes out as 123457.00.
-        return arredondar( fAmount.multiply( fMultiplicand, new MathContext( ROUNDING_MODE ) ) );
+        // The product is exact before the final rounding, e.g. 12345.67 * 10.00 gives 123456.70.
+        return arredondar( fAmount.multiply( fMultiplicand ) );
     }
     
     public BigDecimal multiplicar( BigDecimal aAmount, BigDecimal aMultiplicand, int customScale )
@@ -151,7 +149,7 @@ public class MoneyHelper
         final BigDecimal fMultiplicand = arredondar( customScale, aMultiplicand );
         // Only the inputs use customScale; the product is rounded back to 2 decimals, so the scale
         // argument does not carry through to the result.
-        return arredondar( fAmount.multiply( fMultiplicand, new MathContext( ROUNDING_MODE ) ) );
+        return arredondar( fAmount.multiply( fMultiplicand ) );
     }
     
     public BigDecimal arredondar( BigDecimal aNumber )
@@ -269,10 +267,8 @@ public class MoneyHelper
     {
         if ( Objects.nonNull( valorTotal ) && Objects.nonNull( valorPercentual ) )
         {
-            // This divides by 100 twice, so the percentage is taken as hundredths of a percent,
-            // e.g. 1000.00 with 1500 gives 150.00. The first division already cuts the result to 2
-            // decimals.
-            return dividir( dividir( multiplicar( valorTotal, valorPercentual ), HUNDRED ), HUNDRED );
+            // e.g. 1000.00 with 15 gives 150.00, and with 150 gives 1500.00.
+            return dividir( multiplicar( valorTotal, valorPercentual ), HUNDRED );
         }
         // A null argument yields an unscaled zero rather than 0.00.
         return BigDecimal.ZERO;
@@ -302,8 +298,8 @@ public class MoneyHelper
             NumberFormat nf = DecimalFormat.getCurrencyInstance( Locale.getDefault() );
             nf.setMinimumFractionDigits( DECIMALS );
             nf.setMaximumFractionDigits( DECIMALS );
-            // The value passes through float, so large amounts lose precision before rounding.
-            return arredondar( Float.valueOf( nf.parse( valor ).floatValue() ) );
+            // The value passes through double, which keeps every digit of an amount in the millions.
+            return arredondar( BigDecimal.valueOf( nf.parse( valor ).doubleValue() ) );
         } catch ( ParseException e )
         {
             log.error( e.getMessage(), e );
@@ -360,8 +356,7 @@ public class MoneyHelper
         final DecimalFormatSymbols symbol = new DecimalFormatSymbols();
         symbol.setDecimalSeparator( '.' );
         
-        // The "0.00" pattern keeps a leading zero, e.g. 0.5 becomes "0.50", unlike the shared df
-        // which gives ".50".
+        // The "0.00" pattern keeps a leading zero, e.g. 0.5 becomes "0.50", as the shared df does.
         final DecimalFormat df = new DecimalFormat( "0.00", symbol );
         
         return df.format( valor );
@@ -369,7 +364,7 @@ public class MoneyHelper
     
     /**
      * <b>Descrição:</b> Obtem um valor formatado em String de um BigDecimal contendo total de 2 cassas decimais</br>
-     * <b>Regras:</b> Converte o valor na localidade atual e formata o numero de decimais contidos no valor<br/>
+     * <b>Regras:</b> Converte o valor na localidade pt-BR e formata o numero de decimais contidos no valor<br/>
      * Usa Vírgula como delimitador decimal
      * 
      * @param valor
@@ -377,7 +372,7 @@ public class MoneyHelper
      */
     public String getValorDecimalVirgula( BigDecimal valor )
     {
-        final DecimalFormatSymbols symbol = new DecimalFormatSymbols( Locale.getDefault() );
+        final DecimalFormatSymbols symbol = new DecimalFormatSymbols( new Locale( "pt", "BR" ) );
         
         final DecimalFormat df = new DecimalFormat( "#,##0.00", symbol );
         
@@ -404,9 +399,8 @@ public class MoneyHelper
         for ( int i = 0; i < vTamanho; i++ )
         {
             BigDecimal valorFormapago = valoresFormapago.get( i );
-            // The loop runs only while i < vTamanho, so this branch is never taken and the
-            // leftover share in percentual is never written to the map.
-            if ( i == vTamanho )
+            // The last entry gets the leftover share, so the shares add up to 100%.
+            if ( i == vTamanho - 1 )
             {
                 mPercentualFormapago.put( i, dividir( percentual, HUNDRED, 6 ) );
             }
@@ -462,12 +456,12 @@ public class MoneyHelper
      * @param valor - {@link Float}
      * @return {@link String}
      */
-    public String formatar( final Float valor )
+    public synchronized String formatar( final Float valor )
     {
         return df.format( valor );
     }
     
-    public BigDecimal stringToBigDecimal( final String valor )
+    public synchronized BigDecimal stringToBigDecimal( final String valor )
     {
         try
         {
@@ -480,7 +474,7 @@ public class MoneyHelper
         }
     }
     
-    public Float stringToFloat( final String valor )
+    public synchronized Float stringToFloat( final String valor )
     {
         try
         {

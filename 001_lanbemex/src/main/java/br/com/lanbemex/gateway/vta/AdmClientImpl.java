@@ -47,9 +47,10 @@ public class AdmClientImpl implements AdmClient {
 	private static final String AUTHORIZATION_PROPERTY = "AuthorizationSecurity";
 	/**
 	 * The pattern is day, four-digit year, then month. For example, day 05 of month 03 formats as
-	 * "05", the year and "03" joined together, so the value changes every day.
+	 * "05", the year and "03" joined together, so the value changes every day. One formatter per
+	 * thread, as SimpleDateFormat is not thread-safe.
 	 */
-	private static final SimpleDateFormat  sdf = new SimpleDateFormat("ddyyyyMM");
+	private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("ddyyyyMM"));
 	
 	@Autowired
 	public AdmClientImpl(PropertiesRepository propertiesRepository){
@@ -133,9 +134,9 @@ public class AdmClientImpl implements AdmClient {
 				}
 			}
 		} catch (IOException ioException) {
-			// The IOException is logged and not rethrown, so response keeps whatever value it had
-			// before the failure.
+			// The IOException is logged and thrown again, so the caller sees the failure itself.
 			log.error(ioException.getMessage(), ioException);
+			throw ioException;
 		}
 		
 		// Any body containing "error" in any letter case is treated as a failure, and the whole
@@ -153,7 +154,7 @@ public class AdmClientImpl implements AdmClient {
 	private String getEncode() {
 		// A new salt is generated on every call, so the header value differs between requests even
 		// on the same day.
-		String pwd = String.format("SECRET_PLACEHOLDER@%s", AdmClientImpl.sdf.format(new Date()));
+		String pwd = String.format("SECRET_PLACEHOLDER@%s", AdmClientImpl.sdf.get().format(new Date()));
 		String auth = String.format("%s:%s", "adm", BCrypt.hashpw(pwd,BCrypt.gensalt())); 
 		String authorization = Base64.getEncoder().encodeToString(auth.getBytes());
 		return authorization;

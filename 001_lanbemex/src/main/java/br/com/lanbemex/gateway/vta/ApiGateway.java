@@ -186,10 +186,10 @@ public class ApiGateway {
 			String qrCode, Date dataRecibo, Boolean contingencia, String indicadorPresenca, String tipoVenta, String estacionId, String formapago, Long dispositivoId,
 			Long empresaId, Long estadoId) throws Exception{
 		
-			return ventaClient.confirmarBoletoFormaPagoTarjeta(clienteId, aBoletoId, aNombrePasajero, valorFormaPago1, aPrecio, tarjetaCredito,
+			return ventaClient.cancelarBoletoFormaPagoTarjeta(clienteId, aBoletoId, aNombrePasajero, valorFormaPago1, aPrecio, tarjetaCredito,
 			esRedondo,tipoidentificaciondocId, descNumdoc, numFidelidad, precioPricing,pricingAplicado, importeTaxaEmbarque, levanteId, descCorreo, descTelefono,
 			seguroOpcionalId, seguroOpcionalValor,seguroOpcionalKm, seguroOpcionalRG,seguroOpcionalSexo,seguroOpcionalTelefone,
-			seguroOpcionalCPF,seguroOpcionalDataNascimento, importeSeguro, importePedagio, pontuacaoFraude, sexo, nacionalidad, 
+			seguroOpcionalCPF,seguroOpcionalDataNascimento, importeSeguro, pontuacaoFraude, sexo, nacionalidad, 
 			fecNacimiento, estadoCivilId, aNumOperacion, tipoDoc2, numDoc2, numeroSerieBpe, numeroFolioBpe, cbp, chaveBPe, qrCode, dataRecibo,
 			contingencia, indicadorPresenca, tipoVenta, estacionId, formapago, dispositivoId, empresaId, estadoId);
 			

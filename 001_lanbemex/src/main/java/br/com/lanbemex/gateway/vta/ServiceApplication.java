@@ -38,8 +38,8 @@ public class ServiceApplication {
 	}
 	
 	public String getAuthPassword() {
-		// A null password falls back to the fixed default below; only null triggers it, not blank.
-		return Objects.isNull(this.authPassword) ? "CHANGE_ME" : this.authPassword; 
+		// The password comes from the settings only; a missing one stays null.
+		return this.authPassword;
 	}
 
 	public String getUrlVTA() {

@@ -7,7 +7,6 @@ import br.com.lanbemex.enums.EnumURNTotalBus;
 import br.com.lanbemex.gateway.bean.EncerrarCheckinBean;
 import br.com.lanbemex.gateway.bean.OrigemDestino;
 import br.com.lanbemex.gateway.bean.OrigenDestinoVenta;
-import br.com.lanbemex.gateway.bean.ParadaWs;
 import br.com.lanbemex.gateway.dto.CheckinVO;
 import br.com.lanbemex.gateway.dto.ConstanteDTO;
 import br.com.lanbemex.gateway.dto.ItemMapaViagemDTO;
@@ -52,6 +51,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -99,14 +99,14 @@ public class VentaClientImpl implements VentaClient {
 	@Override
 	public String getVersao() throws Exception {
 		InputStream response = null;
-		// A ConnectException is only logged here. Execution then reaches the parser with a null
-		// stream, so a connection failure still ends in an exception from fromXML.
+		// A ConnectException is logged and thrown again, so the caller sees the connection failure.
 		try {
 			String endereco = application.getUrlVenta() + EnumURNTotalBus.CONSULTAR_VERSAO.getURN();
 			RequestLogUtil.logarRequest(endereco, "");
 			response = RequisicionHttpToXML.enviaRequisicao(endereco);
 		} catch (ConnectException e) {
 			log.error("Erro ao verificar versao", e);
+			throw e;
 		}
 		XStream x = XStreamSCO.newXStream();
 		Object resposta = x.fromXML(response);
@@ -120,13 +120,14 @@ public class VentaClientImpl implements VentaClient {
 	@Override
 	public List<ConstanteDTO> buscarConstantes(final String urlVTA) throws Exception {
 		InputStream miResponse = null;
-		// As in getVersao, a ConnectException is logged and the null stream still reaches fromXML.
+		// As in getVersao, a ConnectException is logged and thrown again.
 		try {
 			String endereco = urlVTA + EnumURNTotalBus.CONSULTAR_CONSTANTES.getURN();
 			RequestLogUtil.logarRequest(endereco, "");
 			miResponse = RequisicionHttpToXML.enviaRequisicao(endereco);
 		} catch (ConnectException e) {
 			log.error("Erro ao verificar Constantes", e);
+			throw e;
 		}
 		XStream xstream = XStreamSCO.newXStream();
 		xstream.autodetectAnnotations(true);
@@ -981,7 +982,11 @@ public class VentaClientImpl implements VentaClient {
 		Map<Parada, List<Parada>> map = (Map<Parada, List<Parada>>) xstream.fromXML(miResponse);
 		List<OrigemDestino> lsOrigemDestino = new ArrayList<>();
 		for (Parada p : map.keySet()) {
-			new ParadaWs(Long.valueOf(p.getParadaId()), p.getDescparada());
+			List<br.com.lanbemex.gateway.bean.Parada> destinos = map.get(p).stream()
+					.map(d -> new br.com.lanbemex.gateway.bean.Parada(Long.valueOf(d.getParadaId()), d.getDescparada()))
+					.collect(Collectors.toList());
+			lsOrigemDestino.add(new OrigemDestino(
+					new br.com.lanbemex.gateway.bean.Parada(Long.valueOf(p.getParadaId()), p.getDescparada()), destinos));
 		}
 
 		return new OrigenDestinoVenta(lsOrigemDestino);

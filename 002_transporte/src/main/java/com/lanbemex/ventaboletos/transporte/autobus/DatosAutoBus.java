@@ -5,6 +5,7 @@ import com.lanbemex.ventaboletos.transporte.corrida.ItemCorrida;
 import com.lanbemex.ventaboletos.transporte.corrida.ItemServicioCorrida;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -72,16 +73,25 @@ public class DatosAutoBus
 	}
 
 	/**
-	 * The seats whose status is free ("DP"), in diagram order; empty when no seat list came.
+	 * The seats whose status is free ("DP") and that no ticket category keeps in its
+	 * asientosReservados, in diagram order; empty when no seat list came.
 	 */
 	public List<ItemAsiento> getItensAsientoDisponible ()
 	{
+		List<String> reservados = new ArrayList<String>();
+		if (itensCompras != null)
+		{
+			for (ItemCompra compra : itensCompras)
+			{
+				reservados.addAll(Arrays.asList(String.valueOf(compra.getAsientosReservados()).split(";")));
+			}
+		}
 		List<ItemAsiento> disponibles = new ArrayList<ItemAsiento>();
 		if (itensAsientos != null)
 		{
 			for (ItemAsiento asiento : itensAsientos)
 			{
-				if (STATUS_DISPONIBLE.equalsIgnoreCase(asiento.getStatus()))
+				if (STATUS_DISPONIBLE.equalsIgnoreCase(asiento.getStatus()) && !reservados.contains(asiento.getNumAsiento()))
 				{
 					disponibles.add(asiento);
 				}
