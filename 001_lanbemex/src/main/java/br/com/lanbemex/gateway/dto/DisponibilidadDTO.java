@@ -29,19 +29,18 @@ public class DisponibilidadDTO
         this.categoriaId = itemCompra.getTipoBoleto_id();
         this.cantidad = itemCompra.getCantDisponible();
         // The fare is converted with no null check, unlike the optional amounts below.
-        this.importeTarifa = BigDecimal.valueOf(itemCompra.getTarifa());
-        // Each optional amount stays null when the source is null. Otherwise it is narrowed with
-        // floatValue and then widened to double by BigDecimal.valueOf. The stored digits are
-        // therefore those of the float, for example 0.1f becoming 0.10000000149011612.
+        this.importeTarifa = new BigDecimal(itemCompra.getTarifa().toString());
+        // Each optional amount stays null when the source is null. Otherwise it is read from the
+        // float's decimal text, so 0.1f stays 0.1.
         this.importeOutros =
-            Objects.isNull(itemCompra.getImporteoutros()) ? null : BigDecimal.valueOf(itemCompra.getImporteoutros().floatValue());
+            Objects.isNull(itemCompra.getImporteoutros()) ? null : new BigDecimal(itemCompra.getImporteoutros().toString());
         this.importePedagio =
-            Objects.isNull(itemCompra.getImportepedagio()) ? null : BigDecimal.valueOf(itemCompra.getImportepedagio().floatValue());
+            Objects.isNull(itemCompra.getImportepedagio()) ? null : new BigDecimal(itemCompra.getImportepedagio().toString());
         this.importeSeguro =
-            Objects.isNull(itemCompra.getImporteseguro()) ? null : BigDecimal.valueOf(itemCompra.getImporteseguro().floatValue());
-        // Follows the same null-preserving float conversion as the other optional amounts.
+            Objects.isNull(itemCompra.getImporteseguro()) ? null : new BigDecimal(itemCompra.getImporteseguro().toString());
+        // Follows the same null-preserving conversion as the other optional amounts.
         this.importeTaxaEmbarque = Objects.isNull(itemCompra.getImportetaxaembarque()) ? null
-            : BigDecimal.valueOf(itemCompra.getImportetaxaembarque().floatValue());
+            : new BigDecimal(itemCompra.getImportetaxaembarque().toString());
     }
 
     /**
