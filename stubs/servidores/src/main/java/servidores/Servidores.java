@@ -311,12 +311,8 @@ public class Servidores {
 			return "";
 		}
 		BigDecimal[] valores = valores(c, origem, destino, 1);
-		BigDecimal seletivo = BigDecimal.ZERO;
-		for (int i = origem; i < destino; i++) {
-			seletivo = seletivo.add(c.trechos.get(i)[6]);
-		}
 		String[] linha = campos("linha." + c.linha);
-		return "<aproveitamentoSeletivo>" + tag("prefixo", linha[1]) + tag("tarifaPrecio", seletivo)
+		return "<aproveitamentoSeletivo>" + tag("prefixo", linha[1]) + tag("tarifaPrecio", valores[5])
 				+ tag("taxaEmbarque", valores[1]) + tag("pedagio", valores[2]) + tag("outros", valores[4])
 				+ tag("seguro", valores[3]) + tag("rutaId", c.linha) + tag("origemCorridaId", c.paradas.get(origem))
 				+ tag("destinoCorridaId", c.paradas.get(destino)) + tag("numRuta", c.linha) + tag("linha", linha[2])
@@ -550,11 +546,11 @@ public class Servidores {
 	}
 
 	/**
-	 * Tarifa, taxa de embarque, pedagio, seguro and outros from stop index origem to destino; the
-	 * category's discount applies to the fare.
+	 * Tarifa, taxa de embarque, pedagio, seguro, outros and the selective-use fare from stop index
+	 * origem to destino; the category's discount applies to the fare.
 	 */
 	private BigDecimal[] valores(Corrida c, int origem, int destino, int categoria) {
-		BigDecimal[] soma = { BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO };
+		BigDecimal[] soma = { BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO };
 		for (int i = origem; i < destino; i++) {
 			for (int j = 0; j < soma.length; j++) {
 				soma[j] = soma[j].add(c.trechos.get(i)[j + 1]);
