@@ -65,9 +65,9 @@ public class WsConnectaApplication {
     	// Either property may be absent, and then the log shows the text null in the URL.
     	String contextpath = env.getProperty("server.servlet.contextPath");
     	String port = env.getProperty("server.port");
-    	String htppProtocol = "http";
+    	String httpProtocol = "http";
         if (Objects.nonNull(env.getProperty("server.ssl.key-store")) ) {
-        		htppProtocol = "https";
+        		httpProtocol = "https";
         }
     		
         log.info("\n---------------------------------------------------------------\n"
@@ -76,11 +76,11 @@ public class WsConnectaApplication {
                         + "\tExternal: \t{}://{}:{}{}/api/\n"
                         + "---------------------------------------------------------------",
 	                    env.getProperty("spring.application.name"),
-                        htppProtocol,
+                        httpProtocol,
                         InetAddress.getLocalHost().getHostAddress(),
                         port,
                         contextpath,
-                        htppProtocol,
+                        httpProtocol,
                         meuIpExterno(),
                         port,
                         contextpath

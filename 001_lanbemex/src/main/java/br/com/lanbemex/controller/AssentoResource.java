@@ -32,12 +32,12 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/api")
 public class AssentoResource {
 
-	private final AssentoService bloquearAssentoService;
+	private final AssentoService assentoService;
 	private final MapaViagemService mapaViagemService;
 
 	@Autowired
-	public AssentoResource(AssentoService bloquearAssentoService, MapaViagemService mapaViagemService) {
-		this.bloquearAssentoService = bloquearAssentoService;
+	public AssentoResource(AssentoService assentoService, MapaViagemService mapaViagemService) {
+		this.assentoService = assentoService;
 		this.mapaViagemService = mapaViagemService;
 	}
 
@@ -67,9 +67,7 @@ public class AssentoResource {
 
 		ValidationErrors.mensagemDeErro(errors);
 
-		// The block call goes through the field named bloquearAssentoService, which also serves
-		// the unblock endpoint below.
-		final BloquearAssentoResponse response = bloquearAssentoService.bloquearAssento(filtro);
+		final BloquearAssentoResponse response = assentoService.bloquearAssento(filtro);
 		// A null response means the seat was not blocked; it becomes an exception instead of a 200
 		// with no body.
 		if (Objects.isNull(response)) {
@@ -87,7 +85,7 @@ public class AssentoResource {
 		ValidationErrors.mensagemDeErro(errors);
 
 		// Unblocking uses the embarcada variant of the service method.
-		final DesbloquearAssentoResponse desbloquearAssentoResponse = bloquearAssentoService.desbloquearAssentoEmbarcada(bloquear);
+		final DesbloquearAssentoResponse desbloquearAssentoResponse = assentoService.desbloquearAssentoEmbarcada(bloquear);
 		// A null response means the seat was not unblocked and is reported as an exception.
 		if (Objects.isNull(desbloquearAssentoResponse)) {
 			throw new EncapsulatorException("Assento nao desbloqueado");

@@ -20,9 +20,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
-/**
- * Check-in endpoint; the handler method reuses the name obterMapaAssento but performs a check-in.
- */
 @RestController
 @RequestMapping("/api")
 public class CheckinResource {
@@ -36,7 +33,7 @@ public class CheckinResource {
 
 	@PostMapping(value = "/realizaCheckin", produces = "application/json")
 	@ResponseBody
-	public ResponseEntity<CheckinResponse> obterMapaAssento(@Valid @RequestBody CheckinRequest request,
+	public ResponseEntity<CheckinResponse> realizaCheckin(@Valid @RequestBody CheckinRequest request,
 			final BindingResult errors) throws Exception {
 
 		// Binding errors are handled before the check-in is attempted.

@@ -61,7 +61,7 @@ public class ConsultaCorridaResource {
 
 	@PostMapping(value = "/obterViagemDetalhada", produces = "application/json")
 	@ResponseBody
-	public ResponseEntity<ViagemDetalhadaResponse> obterViagensPorDia(@Valid @RequestBody ViagemDetalhadaRequest consulta, final BindingResult errors)
+	public ResponseEntity<ViagemDetalhadaResponse> obterViagemDetalhada(@Valid @RequestBody ViagemDetalhadaRequest consulta, final BindingResult errors)
 			throws Exception {
 
 		ValidationErrors.mensagemDeErro(errors);

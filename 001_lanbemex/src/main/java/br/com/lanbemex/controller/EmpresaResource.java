@@ -34,14 +34,14 @@ public class EmpresaResource {
 
 		// The list is used without a null check, so a null return from the service would fail with
 		// a NullPointerException.
-		List<Empresas> lsEMpresas = empresaService.obterEmpresas();
+		List<Empresas> lsEmpresas = empresaService.obterEmpresas();
 
 		// An empty list is answered with status 423 and no body instead of 200 with an empty
 		// array.
-		if (lsEMpresas.isEmpty()) {
+		if (lsEmpresas.isEmpty()) {
 	        return new ResponseEntity<>(null, HttpStatus.DESTINATION_LOCKED);
 		} else {
-			return new ResponseEntity<>(lsEMpresas, HttpStatus.OK);
+			return new ResponseEntity<>(lsEmpresas, HttpStatus.OK);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class SerieResource {
 
 	@GetMapping(value = "/obterSeries", produces = "application/json")
 	@ResponseBody
-	public ResponseEntity<SerieResponse> todosTiposPassagem() {
+	public ResponseEntity<SerieResponse> obterSeries() {
 
 		// Always answers 200 with whatever the service returns, so a null result is sent as an
 		// empty body.

@@ -27,7 +27,7 @@ public class RestResponseEntityExceptionHandler extends ResponseEntityExceptionH
 	 * ErroTotalBusDTO body instead of the default error page.
 	 */
 	@ExceptionHandler(value = { EncapsulatorException.class })
-	public final ResponseEntity<ErroTotalBusDTO> handleUserNotFoundException(Exception ex, WebRequest request){
+	public final ResponseEntity<ErroTotalBusDTO> handleEncapsulatorException(Exception ex, WebRequest request){
 		List<String> details = new ArrayList<>();
 		details.add(ex.getLocalizedMessage());
 		
@@ -44,7 +44,7 @@ public class RestResponseEntityExceptionHandler extends ResponseEntityExceptionH
 		// Converting through the system default zone keeps the wall-clock time of the server, so
 		// the reported hour follows the host time zone.
 		Date data = Date.from(localDatetime.atZone(ZoneId.systemDefault()).toInstant());
-		horaServidor = DateUtil.fotmataDataReturnString(data, "yyyy-MM-dd'T'HH:mm:ss.SSS");
+		horaServidor = DateUtil.formataDataReturnString(data, "yyyy-MM-dd'T'HH:mm:ss.SSS");
 		
 		ErroTotalBusDTO error = new ErroTotalBusDTO(horaServidor, "400", BAD_REQUEST, ex.getMessage(), path);
 		return new ResponseEntity<>(error, HttpStatus.BAD_REQUEST);

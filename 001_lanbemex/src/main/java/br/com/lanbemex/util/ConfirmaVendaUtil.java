@@ -42,13 +42,13 @@ public class ConfirmaVendaUtil {
 	 * 
 	 */
 	public static ConfirmacaoVendaResponse popularConfirmacaoVendaResponse(BoletoDTO boleto,
-			ConfirmaVendaRequest confirmaVendaRequest, Long prefixo, String Linha) {
+			ConfirmaVendaRequest confirmaVendaRequest, Long prefixo, String linha) {
 		// Builds the sale-confirmation reply from the request and the ticket; the status is always
 		// "OK", since failures never reach this point.
 		ConfirmacaoVendaResponse confirmacaoVendaResponse = new ConfirmacaoVendaResponse();
 		confirmacaoVendaResponse.setIdtransacao(confirmaVendaRequest.getIdTransacao());
 		confirmacaoVendaResponse.setIdPrefixo(prefixo);
-		confirmacaoVendaResponse.setLinha(Linha);
+		confirmacaoVendaResponse.setLinha(linha);
 		confirmacaoVendaResponse.setDocumento(boleto.getDescNumDoc());
 		confirmacaoVendaResponse.setNomePassageiro(boleto.getNombrePasajero());
 		confirmacaoVendaResponse.setNumeroBilhete(boleto.getNumFolioSistema());

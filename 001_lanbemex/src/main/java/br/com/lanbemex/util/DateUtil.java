@@ -38,11 +38,11 @@ public final class DateUtil {
 	public static String formataDataParaIntegra(Date data) throws EncapsulatorException {
 		// Six digits (two each for year, month and day) taken in UTC, so a late-evening local time
 		// can land on the next day.
-		return fotmataDataReturnString(data, "yyMMdd");
+		return formataDataReturnString(data, "yyMMdd");
 	}
 
 	@SuppressWarnings("unused")
-	private static Date fotmataDataReturnDate(String data, String formato) throws EncapsulatorException {
+	private static Date formataDataReturnDate(String data, String formato) throws EncapsulatorException {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat(formato);
 			return sdf.parse(data);
@@ -51,14 +51,14 @@ public final class DateUtil {
 		}
 	}
 
-	public static String fotmataDataReturnString(Date data, String formato) {
+	public static String formataDataReturnString(Date data, String formato) {
 		DateFormat dateFormat = new SimpleDateFormat(formato);
 		// Forces UTC so the output does not depend on the JVM default time zone.
 		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		return dateFormat.format(data);
 	}
 	
-	public static String fotmataDataReturnStringBR(Date data, String formato) {
+	public static String formataDataReturnStringBR(Date data, String formato) {
 		DateFormat dateFormat = new SimpleDateFormat(formato);
 		// Same as the UTC variant, but renders the wall-clock time in the Sao Paulo zone.
 		dateFormat.setTimeZone(TimeZone.getTimeZone("America/Sao_Paulo"));
@@ -70,8 +70,8 @@ public final class DateUtil {
 	 * result is "hours:minutes".
 	 */
 	public static String calculaDifDataEmHoras(String dtInicial, String dtFinal) {
-		LocalDateTime dataInicial = convertStringToCalendar(dtInicial);
-		LocalDateTime dataFinal = convertStringToCalendar(dtFinal);
+		LocalDateTime dataInicial = convertStringToLocalDateTime(dtInicial);
+		LocalDateTime dataFinal = convertStringToLocalDateTime(dtFinal);
 
 		return executeDifference(dataInicial, dataFinal);
 	}
@@ -90,7 +90,7 @@ public final class DateUtil {
 		return String.valueOf(hours).concat(":").concat(String.valueOf(minutes));
 	}
 
-	private static LocalDateTime convertStringToCalendar(String data) {
+	private static LocalDateTime convertStringToLocalDateTime(String data) {
 		DateTimeFormatter formatter = DateTimeFormatter.ofPattern(NOVA_DATA_dd_MM_yyyy_HHmmss);
 		LocalDateTime dateTime = LocalDateTime.parse(data, formatter);
 		return dateTime;
@@ -121,7 +121,7 @@ public final class DateUtil {
 		} catch (ParseException e) {
 			throw new EncapsulatorException("Erro em conversao de data: data em formato indevido.", e);		
 		}		
-		return  fotmataDataReturnStringBR(sdfDateTime, NOVA_DATA);
+		return  formataDataReturnStringBR(sdfDateTime, NOVA_DATA);
 	}
 
 	/**

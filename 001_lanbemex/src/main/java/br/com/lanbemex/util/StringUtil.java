@@ -22,7 +22,7 @@ public final class StringUtil {
 	 * zero-padded. leftPad never truncates, so a longer value widens the id and shifts every later
 	 * field.
 	 */
-	public static String gerarIndentificadoDaCorrida(Integer servicoId, Integer origemId, Integer destinoId,
+	public static String gerarIdentificadorDaCorrida(Integer servicoId, Integer origemId, Integer destinoId,
 			String data, Integer linhaId) {
 		return StringUtils.leftPad(servicoId.toString(), 8, "0")
 				.concat(StringUtils.leftPad(origemId.toString(), 5, "0"))
@@ -34,7 +34,7 @@ public final class StringUtil {
 	/**
 	 * Same layout with the line field filled with eight zeros.
 	 */
-	public static String gerarIndentificadoDaCorrida(Integer servicoId, Integer origemId, Integer destinoId,
+	public static String gerarIdentificadorDaCorrida(Integer servicoId, Integer origemId, Integer destinoId,
 			String data) {
 		return StringUtils.leftPad(servicoId.toString(), 8, "0")
 				.concat(StringUtils.leftPad(origemId.toString(), 5, "0"))

@@ -68,8 +68,8 @@ public class AssentoService {
 				throw new EncapsulatorException(boleto.getErro().getMensagem());
 			}
 			
-			DatosAutoBus atosAutoBus = consultarDescricaoOrigemDestino(boletoAEnviar);
-			BloquearAssentoResponse boletoResponse = setarBoletoResponse(boleto, atosAutoBus.getItemCorrida());
+			DatosAutoBus datosAutoBus = consultarDescricaoOrigemDestino(boletoAEnviar);
+			BloquearAssentoResponse boletoResponse = setarBoletoResponse(boleto, datosAutoBus.getItemCorrida());
 			return boletoResponse;
 		} catch (EncapsulatorException e) {
 			log.error("Erro ao bloquear assento.", e);
@@ -276,7 +276,7 @@ public class AssentoService {
 		bloquearAssentoResponse.setIdTransacao(boleto.getBoletoId());
 		bloquearAssentoResponse.setAssento(boleto.getNumAsiento());
 		bloquearAssentoResponse.setServicoid(boleto.getCorridaId());
-		bloquearAssentoResponse.setData(DateUtil.fotmataDataReturnString(boleto.getFechaCorrida(), "yyyy-MM-dd HH:mm"));
+		bloquearAssentoResponse.setData(DateUtil.formataDataReturnString(boleto.getFechaCorrida(), "yyyy-MM-dd HH:mm"));
 
 		bloquearAssentoResponse.setOrigem(popularLocalidade(itemCorrida.getDescParadaOrigen(), itemCorrida.getOrigen_id()));
 		bloquearAssentoResponse.setDestino(popularLocalidade(itemCorrida.getDescParadaDestino(), itemCorrida.getDestino_id()));

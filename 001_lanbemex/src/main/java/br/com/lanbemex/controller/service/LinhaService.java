@@ -65,14 +65,14 @@ public class LinhaService {
     private Map<Integer, LinhaXml> popularLinhasMap(Stream<LinhaXml> linhas) {
         // Keys are line ids; a repeated id goes through the merge function instead of raising
         // IllegalStateException.
-        return linhas.collect(Collectors.toMap(LinhaXml::getIdLinha, Function.identity(), (address1, address2) -> {
+        return linhas.collect(Collectors.toMap(LinhaXml::getIdLinha, Function.identity(), (linha1, linha2) -> {
             // on a duplicate id keep the first entry if it has a prefix, otherwise the second
-            if (StringUtil.isNotBlank(address1.getPrefixo())) {
-                return address1;
+            if (StringUtil.isNotBlank(linha1.getPrefixo())) {
+                return linha1;
             }
             // Logged only when the second entry replaces the first.
-            log.info("duplicate key found!{}", address1.getIdLinha());
-            return address2;
+            log.info("duplicate key found!{}", linha1.getIdLinha());
+            return linha2;
         }));
     }
 }

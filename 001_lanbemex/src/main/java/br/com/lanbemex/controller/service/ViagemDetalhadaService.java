@@ -135,12 +135,12 @@ public class ViagemDetalhadaService {
 		lstAprov = aprovXml.getAprovSelecStream().collect(Collectors.toList());
 		}
 		
-		Boolean hasProveitamento = !Objects.isNull(aprovXml.lstAprovSelec) ? aprovXml.getAprovSelecStream().findFirst().isPresent() : false;
+		Boolean hasAproveitamento = !Objects.isNull(aprovXml.lstAprovSelec) ? aprovXml.getAprovSelecStream().findFirst().isPresent() : false;
 		
 		// Fare values are copied onto the segment whose tramoId equals the entry's tramoOrigemId;
 		// segments with no match keep the values returned by consultarDetalhesCorrida.
 		for(TramoVO tramo: listaTramo) {
-			if(!Objects.isNull(tramo) && !Objects.isNull(aprovXml.lstAprovSelec) && hasProveitamento && !Objects.isNull(lstAprov)) {
+			if(!Objects.isNull(tramo) && !Objects.isNull(aprovXml.lstAprovSelec) && hasAproveitamento && !Objects.isNull(lstAprov)) {
 			
 			for(AproveitamentoSeletivoXml aprov : lstAprov) {
 				 // The line prefix is taken from the first entry that has one, and later entries
@@ -203,9 +203,9 @@ public class ViagemDetalhadaService {
 			ClassesXml lsClasses = enviaRjIntegra.sendGet(EnumURNRjIntegra.CLASSE_TODAS.getURN(), ClassesXml.class);
 
 			return lsClasses.getClasses().stream().collect(Collectors.toMap(ClasseXml::getIdClasse, Function.identity(),
-					(address1, address2) -> {
-						log.info("duplicate key found!{}", address1);
-						return address1;
+					(classe1, classe2) -> {
+						log.info("duplicate key found!{}", classe1);
+						return classe1;
 					}));
 		} catch (EncapsulatorException e) {
 			throw new EncapsulatorException("Erro ao buscar classes de serviço.", e);
@@ -518,14 +518,14 @@ public class ViagemDetalhadaService {
 		AproveitamentosSeletivosXml aprovXml = enviaRjIntegra.sendGet(url, AproveitamentosSeletivosXml.class);	
 		// Unlike obterViagemDetalhada, the list here is streamed without first checking it for
 		// null.
-		Boolean hasProveitamento = aprovXml.getAprovSelecStream().findFirst().isPresent();
+		Boolean hasAproveitamento = aprovXml.getAprovSelecStream().findFirst().isPresent();
 		
-		if(hasProveitamento) {
+		if(hasAproveitamento) {
 		lstAprov = aprovXml.getAprovSelecStream().collect(Collectors.toList());
 		}
 		
 		for(TramoVO tramo: listaTramo) {
-			if(!Objects.isNull(tramo) && !Objects.isNull(aprovXml.lstAprovSelec) && hasProveitamento && !Objects.isNull(lstAprov)) {
+			if(!Objects.isNull(tramo) && !Objects.isNull(aprovXml.lstAprovSelec) && hasAproveitamento && !Objects.isNull(lstAprov)) {
 				for(AproveitamentoSeletivoXml aprov : lstAprov) {
 					// Each match overwrites rutaId, so the value from the last matching entry is
 					// the one returned.

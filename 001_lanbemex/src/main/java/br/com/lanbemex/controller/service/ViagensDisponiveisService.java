@@ -77,8 +77,8 @@ public class ViagensDisponiveisService {
 		// surfaces at that point.
 		viagens = filtrarViagensByLocalidades(viagemDto, viagens);
 
-		List<ViagemDisponivelResponse> viagenResponse = viagens.collect(Collectors.toList());
-		return new ViagensDisponiveisResponse(viagenResponse);
+		List<ViagemDisponivelResponse> viagensResponse = viagens.collect(Collectors.toList());
+		return new ViagensDisponiveisResponse(viagensResponse);
 	}
 
 	private Stream<ViagemDisponivelResponse> filtrarViagensByLocalidades(ViagensDisponiveisRequest filtro,

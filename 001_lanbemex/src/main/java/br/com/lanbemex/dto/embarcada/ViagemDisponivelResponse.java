@@ -131,7 +131,7 @@ public class ViagemDisponivelResponse implements Serializable {
         this.setPrefixoLinha( prefixoLinha );
         // The origin and destination ids are parsed as ints here. An empty destination id from
         // getDestinoID fails with a NumberFormatException before the identifier is set.
-        String identificador = StringUtil.gerarIndentificadoDaCorrida(servico.getIdServico(),
+        String identificador = StringUtil.gerarIdentificadorDaCorrida(servico.getIdServico(),
                                                                       Integer.parseInt( this.getIdOrigem() ),
                                                                       Integer.parseInt( this.getIdDestino() ),
                                                                       ConstanteSistema.ddmmyyyyhhmmss.format(servico.getDataHoraServico()), 
@@ -178,12 +178,12 @@ public class ViagemDisponivelResponse implements Serializable {
      */
     private String getDescOrigem(ServicoXml servico) {
         try {
-            TrechoXml tresxml = servico.getTrechos().getSeccoes().stream()
+            TrechoXml trechoXml = servico.getTrechos().getSeccoes().stream()
                      .filter( trechos -> trechos.getIndVenda().toString().equals("1") )
                      .findFirst()
                      .orElse(null);
                
-               return tresxml.getDescOrigem();
+               return trechoXml.getDescOrigem();
         } catch (NullPointerException e) {
             throw new NullPointerException( "Erro ao definir descricao de origem para servico:" + servico.getIdServico() );
         }
@@ -191,12 +191,12 @@ public class ViagemDisponivelResponse implements Serializable {
 
     private String getIbgeOrigem(ServicoXml servico) {
         try {
-            TrechoXml tresxml = servico.getTrechos().getSeccoes().stream()
+            TrechoXml trechoXml = servico.getTrechos().getSeccoes().stream()
                                        .filter( trechos -> trechos.getIndVenda().toString().equals("1") )
                                        .findFirst()
                                        .orElse(null);
 
-            return tresxml.getOrigemIBGE();
+            return trechoXml.getOrigemIBGE();
         } catch (NullPointerException e) {
             throw new NullPointerException( "Erro ao definir CODIGO IBGE de origem para servico:" + servico.getIdServico() );
         }
@@ -204,11 +204,11 @@ public class ViagemDisponivelResponse implements Serializable {
 
     private String getOrigemID(ServicoXml servico) {
         try {
-            TrechoXml trchoxml = servico.getTrechos().getSeccoes().stream()
+            TrechoXml trechoXml = servico.getTrechos().getSeccoes().stream()
                                         .filter( trechos -> trechos.getIndVenda().toString().equals("1") )
                                         .findFirst()
                                         .orElse(null);
-            return trchoxml.getOrigemID();
+            return trechoXml.getOrigemID();
         } catch (NullPointerException e) {
             throw new NullPointerException( "Erro ao definir CODIGO IBGE de origem para servico:" + servico.getIdServico() );
         }

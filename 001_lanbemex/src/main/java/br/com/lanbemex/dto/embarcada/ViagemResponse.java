@@ -256,7 +256,7 @@ public class ViagemResponse implements Serializable {
         String fechaCorridaIdentificador = ConstanteSistema.ddmmyyyyhhmmss.format( dataCorrida );
 
         // The Long ids are narrowed to int to match the identifier generator's signature.
-        String identificador = StringUtil.gerarIndentificadoDaCorrida( corridaId.intValue(),
+        String identificador = StringUtil.gerarIdentificadorDaCorrida( corridaId.intValue(),
                                                                        origenId.intValue(),
                                                                        destinoId.intValue(),
                                                                        fechaCorridaIdentificador,

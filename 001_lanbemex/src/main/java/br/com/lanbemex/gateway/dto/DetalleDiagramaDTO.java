@@ -67,18 +67,18 @@ public class DetalleDiagramaDTO
      */
     public String getAsiento()
     {
-        String acento = asiento.replaceAll("[a-zA-Z]+", "");
+        String numero = asiento.replaceAll("[a-zA-Z]+", "");
         Integer valor;
 
         try
         {
-            valor = Integer.parseInt(acento);
+            valor = Integer.parseInt(numero);
             if (valor < 10)
             {
-                acento = "0".concat(valor.toString());
+                numero = "0".concat(valor.toString());
                 // Only "P", checked case-insensitively, is put back in front. Any other letter is
                 // dropped from padded labels.
-                final String resultado = asiento.toUpperCase().contains("P") ? "P".concat(acento) : acento;
+                final String resultado = asiento.toUpperCase().contains("P") ? "P".concat(numero) : numero;
                 return resultado;
             }
         }

@@ -77,7 +77,7 @@ public class EnviaRjIntegra extends AbstractRequest {
     }
   }
 
-  <T> T sendPost(String finalUrl, Class<T> clazz, Object clazzJson) throws EncapsulatorException {
+  <T> T sendPost(String finalUrl, Class<T> clazz, Object objetoJson) throws EncapsulatorException {
 
     HttpPost request = new HttpPost(propriedadeDTO.getUrl().concat(finalUrl));
     request.addHeader(
@@ -89,8 +89,7 @@ public class EnviaRjIntegra extends AbstractRequest {
 
     // The date pattern has no zone suffix, unlike the one in EnviaWsEmbarcada.
     Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-    // clazzJson is the payload object that becomes the JSON body.
-    String json = gsonObject.toJson(clazzJson);
+    String json = gsonObject.toJson(objetoJson);
     log.info(
         "\n------------------------------------------------------------------------------------------------------------"
             + "\n\tEndereço Http:\t{}\n\tUsuário:\t{}\n\tSenha:\t\t{}"

@@ -68,7 +68,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
     }
   }
 
-  public <T> T sendPost(String finalUrl, Class<T> clazz, Object clazzJson)
+  public <T> T sendPost(String finalUrl, Class<T> clazz, Object objetoJson)
       throws EncapsulatorException {
 
     HttpPost request = new HttpPost(propriedadeDTO.getUrl().concat(finalUrl));
@@ -81,7 +81,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
 
     // Dates carry the zone offset of the local time, e.g. "-03:00", or "Z" when it is UTC.
     Gson gsonObject = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").create();
-    String json = gsonObject.toJson(clazzJson);
+    String json = gsonObject.toJson(objetoJson);
     log.info(
         "\n------------------------------------------------------------------------------------------------------------"
             + "\n\tEndereço Http:\t{}\n\tUsuário:\t{}\n\tSenha:\t\t{}"

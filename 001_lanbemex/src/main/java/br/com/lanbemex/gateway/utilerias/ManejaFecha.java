@@ -449,7 +449,7 @@ public class ManejaFecha {
 		return ManejaFecha.getFechaHoraFormatada(formato, c.getTime());
 	}
 
-	public static Date sumarFechaMasSegndos(Date unaFecha, int unosSegs) {
+	public static Date sumarFechaMasSegundos(Date unaFecha, int unosSegs) {
 
 		Calendar c = Calendar.getInstance();
 		c.setTime(unaFecha);
@@ -489,7 +489,7 @@ public class ManejaFecha {
 
 	}
 
-	public static long getTeimpoMinutoEntreFechas(Date miFechaInicial, Date miFechaFinal) {
+	public static long getTiempoMinutoEntreFechas(Date miFechaInicial, Date miFechaFinal) {
 		long tiempoEntreFechas = getTiempoEntreFechas(miFechaInicial, miFechaFinal);
 		return (tiempoEntreFechas / 1000) / 60;
 	}

@@ -388,7 +388,7 @@ public class MoneyHelper
      * @param valoresFormapago
      * @return Map<Integer,BigDecimal>
      */
-    public Map<Integer, BigDecimal> calculcarPercentualFormapago( BigDecimal total, List<BigDecimal> valoresFormapago )
+    public Map<Integer, BigDecimal> calcularPercentualFormapago( BigDecimal total, List<BigDecimal> valoresFormapago )
     {
         BigDecimal percentual = HUNDRED;
         BigDecimal fpPercentual;
