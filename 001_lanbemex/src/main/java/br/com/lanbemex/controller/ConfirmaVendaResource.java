@@ -44,9 +44,7 @@ public class ConfirmaVendaResource {
 		// that failed binding.
 		ValidationErrors.mensagemDeErro(errors);
 
-		ConfirmacaoVendaResponse confirmaVendaResponse = null;
-
-		confirmaVendaResponse = confirmaVendaService.confirmaVenda(dadosParaConfirmacao);
+		ConfirmacaoVendaResponse confirmaVendaResponse = confirmaVendaService.confirmaVenda(dadosParaConfirmacao);
 
 		// A null result from the service means the sale was not confirmed and is raised as an
 		// EncapsulatorException.

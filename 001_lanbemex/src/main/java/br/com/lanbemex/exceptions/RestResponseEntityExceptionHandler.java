@@ -5,9 +5,7 @@ import br.com.lanbemex.util.DateUtil;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.http.HttpStatus;
@@ -28,8 +26,6 @@ public class RestResponseEntityExceptionHandler extends ResponseEntityExceptionH
 	 */
 	@ExceptionHandler(value = { EncapsulatorException.class })
 	public final ResponseEntity<ErroTotalBusDTO> handleEncapsulatorException(Exception ex, WebRequest request){
-		List<String> details = new ArrayList<>();
-		details.add(ex.getLocalizedMessage());
 		
 		String horaServidor = "";
 		// The request's toString text is parsed for the path, so the result depends on that

@@ -30,9 +30,7 @@ public final class DateUtil {
 	public static String DATA_EMBARCADA = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 
 	public static String formataData(Date date) {
-		SimpleDateFormat formatter = new SimpleDateFormat(NOVA_DATA_MMddyyyy);
-		formatter = new SimpleDateFormat(NOVA_DATA);
-		return formatter.format(date);
+		return new SimpleDateFormat(NOVA_DATA).format(date);
 	}
 
 	public static String formataDataParaIntegra(Date data) throws EncapsulatorException {
@@ -92,8 +90,7 @@ public final class DateUtil {
 
 	private static LocalDateTime convertStringToLocalDateTime(String data) {
 		DateTimeFormatter formatter = DateTimeFormatter.ofPattern(NOVA_DATA_dd_MM_yyyy_HHmmss);
-		LocalDateTime dateTime = LocalDateTime.parse(data, formatter);
-		return dateTime;
+		return LocalDateTime.parse(data, formatter);
 	}
 
 	/**
@@ -105,8 +102,7 @@ public final class DateUtil {
 			SimpleDateFormat format1 = new SimpleDateFormat(NOVA_DATA);
 			Date data = format1.parse(date);
 			SimpleDateFormat format2 = new SimpleDateFormat(DATA_EMBARCADA);
-			String dataEmbarcada = format2.format(data);
-			return dataEmbarcada;
+			return format2.format(data);
 		} catch (ParseException e) {
 			log.error("erro ao converter data", e);
 			return null;
@@ -144,8 +140,7 @@ public final class DateUtil {
 		}
 		Date date = new Date(dateSerializer);
 		DateFormat df = new SimpleDateFormat(NOVA_DATA);
-		String todayAsString = df.format(date);
-		return todayAsString;
+		return df.format(date);
 	}
 
 	private String formatDate(String valor, String formato) {

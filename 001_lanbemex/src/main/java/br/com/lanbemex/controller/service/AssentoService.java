@@ -20,7 +20,6 @@ import br.com.lanbemex.gateway.vta.ApiGateway;
 import br.com.lanbemex.util.DateUtil;
 
 import com.lanbemex.ventaboletos.transporte.autobus.DatosAutoBus;
-import com.lanbemex.ventaboletos.transporte.autobus.ItemAsiento;
 import com.lanbemex.ventaboletos.transporte.carrito.CarritoCompra;
 import com.lanbemex.ventaboletos.transporte.corrida.ItemCompra;
 import com.lanbemex.ventaboletos.transporte.corrida.ItemCorrida;
@@ -69,8 +68,7 @@ public class AssentoService {
 			}
 			
 			DatosAutoBus datosAutoBus = consultarDescricaoOrigemDestino(boletoAEnviar);
-			BloquearAssentoResponse boletoResponse = setarBoletoResponse(boleto, datosAutoBus.getItemCorrida());
-			return boletoResponse;
+			return setarBoletoResponse(boleto, datosAutoBus.getItemCorrida());
 		} catch (EncapsulatorException e) {
 			log.error("Erro ao bloquear assento.", e);
 			throw e;
@@ -192,7 +190,7 @@ public class AssentoService {
 
 		String primeiraPoltronaDisponivel = Objects.nonNull(datosAutoBus.getItensAsientoDisponible())
 				&& !datosAutoBus.getItensAsientoDisponible().isEmpty() ?
-				((ItemAsiento) datosAutoBus.getItensAsientoDisponible().get(0)).getNumAsiento() : null;
+				datosAutoBus.getItensAsientoDisponible().get(0).getNumAsiento() : null;
 
 		List<Long> listaEmpresaSemTaxa;
 		try {
@@ -365,8 +363,7 @@ public class AssentoService {
 				idTransacao);
 
 		final BuscaReservaXml response = enviaRjIntegra.sendGet(url, BuscaReservaXml.class);
-		final boolean verifica = response.getReservaXml().getStatusReserva();
-		return verifica;
+		return response.getReservaXml().getStatusReserva();
 	}
 
 	public DesbloquearAssentoResponse desbloquearAssentoEmbarcada(DesbloquearAssentoRequest bloquear) {
@@ -388,7 +385,6 @@ public class AssentoService {
 	}
 
 	private boolean desbloquearAsientos(String boletoId){
-		boolean desbloquearAsientos = apiGateway.desbloquearAssento(boletoId, 1);
-		return desbloquearAsientos;
+		return apiGateway.desbloquearAssento(boletoId, 1);
 	}
 }

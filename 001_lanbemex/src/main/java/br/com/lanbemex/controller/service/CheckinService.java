@@ -25,9 +25,7 @@ public class CheckinService {
 	public CheckinResponse realizaCheckin (CheckinRequest request) throws Exception{
 		CheckinVO ch = apiGateway.enviaCheckin(request.getCodigoBarras());
 		
-		CheckinResponse retorno = new CheckinResponse(ch);
-		
-		return retorno;
+		return new CheckinResponse(ch);
 	}
 
 }

@@ -90,9 +90,7 @@ public class ConfirmaVendaService {
 		log.info("confirmarVenta RETORNO - boletoId={} ;numOperacion={} ;numFolioSistema={}", boleto.getBoletoId(), boleto.getNumOperacion(), boleto.getNumFolioSistema(), boletoAImprimir.getPrefixo());
 		
 		// The prefix must be numeric, or Long.valueOf throws NumberFormatException.
-		ConfirmacaoVendaResponse response = ConfirmaVendaUtil.popularConfirmacaoVendaResponse(boleto, dadosParaConfirmacao, Long.valueOf(boletoAImprimir.getPrefixo()), boletoAImprimir.getLinha());
-		
-		return response;
+		return ConfirmaVendaUtil.popularConfirmacaoVendaResponse(boleto, dadosParaConfirmacao, Long.valueOf(boletoAImprimir.getPrefixo()), boletoAImprimir.getLinha());
 	}
 
 	/**
@@ -209,7 +207,7 @@ public class ConfirmaVendaService {
 		
 		try {
 			
-			List<BoletoAImprimir> retorno = apiGateway.confirmarBoletoFormaPagoTarjeta(clienteId, aBoletoId,
+			return apiGateway.confirmarBoletoFormaPagoTarjeta(clienteId, aBoletoId,
 		    		aNombrePasajero, valorFormaPago1, aPrecio, tarjetaCredito, esRedondo, tipoidentificaciondocId, 
 		    		descNumdoc, numFidelidad, precioPricing, pricingAplicado, importeTaxaEmbarque, levanteId, 
 		    		descCorreo, descTelefono, seguroOpcionalId, seguroOpcionalValor, seguroOpcionalKm, seguroOpcionalRG,
@@ -217,8 +215,6 @@ public class ConfirmaVendaService {
 		    		importeSeguro,importePedagio,	pontuacaoFraude, sexo, nacionalidad, fecNacimiento, estadoCivilId, 
 		    		aNumOperacion, tipoDoc2, numDoc2, numeroSerieBpe, numeroFolioBpe, cbp, chaveBPe, qrCode, dataRecibo,contingencia, indicadorPresenca, 
 		    		tipoVenta, estacionId, formapago, dispositivoId, empresaId, estadoId);
-			
-			return retorno;
 			
 		}catch (Exception e) {
 			log.error("Erro ao cancelar boleto", e);	

@@ -181,7 +181,7 @@ public class MapaViagemService {
         List<Long> lsEmpresas = constanteCliente.getEmpresasSinTasaEmbarque();
 
 
-        List<DisponibilidadDTO> resultado = itensCompras.filter(itemCompra -> {
+        return itensCompras.filter(itemCompra -> {
                     if (Boolean.TRUE.equals(carregarTodasCategorias)
                             || filtroCategorias.contains(itemCompra.getTipoBoleto_id())) {
                         try {
@@ -199,9 +199,6 @@ public class MapaViagemService {
                 })
                 .map(DisponibilidadDTO::new)
                 .collect(Collectors.toList());
-
-
-        return resultado;
     }
 
     /**

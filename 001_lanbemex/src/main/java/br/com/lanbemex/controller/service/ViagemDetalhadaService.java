@@ -50,19 +50,15 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Controller;
 import org.springframework.stereotype.Service;
 
 @Service
-@Controller
 public class ViagemDetalhadaService {
 
-	@Autowired
 	private final ConstanteCliente constanteCliente;
 	private final ApiGateway apiGateway;
 	private final LocalidadeService localidadeService;
 	private final LinhaService linhaService;
-	@Autowired
 	private final EnviaRjIntegra enviaRjIntegra;
 	
 	private static Logger log = LoggerFactory.getLogger(ViagemDetalhadaService.class);
@@ -369,11 +365,8 @@ public class ViagemDetalhadaService {
 		// it is rethrown wrapped in a RuntimeException.
 		detalhe.setLocalidades(lsItemMapaDesembarque.map(i -> {
 			LocalidadeDTO localidade = todasLocalidades.get(i.getIdParada());
-			LocalidadeViagemResponse response = null;
 			try {
-				response = new LocalidadeViagemResponse(i, localidade);
-
-				return response;
+				return new LocalidadeViagemResponse(i, localidade);
 			} catch (EncapsulatorException e) {
 				throw new RuntimeException(e);
 			}
@@ -397,7 +390,7 @@ public class ViagemDetalhadaService {
 		// The reserved stream is collected first because the filter checks it once for every
 		// diagram entry.
 		List<String> reservados = lsAssentosReservados.collect(Collectors.toList());
-		Stream<CotaResponse> resultado = lsDetalheDiagrama
+		return lsDetalheDiagrama
 				.filter(detalhe -> {
 					for (String assentoReservado : reservados) {
 						if (assentoReservado.equals(detalhe.getAsiento()) && detalhe.getAsiento().length() > 0) {
@@ -407,8 +400,6 @@ public class ViagemDetalhadaService {
 					return false;
 				})
 				.map(CotaResponse::new);
-
-		return resultado;
 	}
 
 	/*
@@ -425,7 +416,7 @@ public class ViagemDetalhadaService {
 
 		List<Integer> categorias = filtroCategorias.collect(Collectors.toList());
 
-		List<DisponibilidadDTO> resultado = itensCompras.filter(itemCompra -> {
+		return itensCompras.filter(itemCompra -> {
 			for (Integer item : categorias) {
 				if (item.equals(itemCompra.getTipoBoleto_id())) {
 					return false;
@@ -434,8 +425,6 @@ public class ViagemDetalhadaService {
 
 			return true;
 		}).map(DisponibilidadDTO::new).collect(Collectors.toList());
-
-		return resultado;
 	}
 
 	private Stream<DetalleDiagramaDTO> setDiagrama(final Stream<ItemAsiento> lsItensAssiento, Set<String> asientosReservados) {

@@ -29,10 +29,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ViagensDisponiveisService {
 
-	/**
-	 * Not final, unlike enviaRjIntegra, though it is only assigned in the constructor.
-	 */
-	private LinhaService linhaService;
+	private final LinhaService linhaService;
 	private final EnviaRjIntegra enviaRjIntegra;
 
 	/**

@@ -78,8 +78,7 @@ public class DetalleDiagramaDTO
                 numero = "0".concat(valor.toString());
                 // Only "P", checked case-insensitively, is put back in front. Any other letter is
                 // dropped from padded labels.
-                final String resultado = asiento.toUpperCase().contains("P") ? "P".concat(numero) : numero;
-                return resultado;
+                return asiento.toUpperCase().contains("P") ? "P".concat(numero) : numero;
             }
         }
         catch (NumberFormatException e)

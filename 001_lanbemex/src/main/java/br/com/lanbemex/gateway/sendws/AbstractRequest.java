@@ -63,8 +63,6 @@ public abstract class AbstractRequest {
 
   <T> T readResponseJsonToObject(HttpResponse response, Class<T> clazz)
       throws EncapsulatorException {
-    T t = null;
-
     // readResponse throws when the body cannot be read, and for any status other than 200 or 201.
     String resp = readResponse(response);
 
@@ -74,9 +72,7 @@ public abstract class AbstractRequest {
     Gson gson = new GsonBuilder().setPrettyPrinting().create();
     log.info(resp);
     // If Gson parses an empty body it yields null, so callers can get null without an exception.
-    t = gson.fromJson(resp, clazz);
-
-    return t;
+    return gson.fromJson(resp, clazz);
   }
 
   <T> T readResponseXMLToObject(HttpResponse response, Class<T> clazz)
@@ -84,8 +80,7 @@ public abstract class AbstractRequest {
 
     String resp = readResponse(response);
 
-    JAXBContext jaxbContext = null;
-    jaxbContext = JAXBContext.newInstance(clazz);
+    JAXBContext jaxbContext = JAXBContext.newInstance(clazz);
 
     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
     StringReader reader = new StringReader(resp);
@@ -102,9 +97,7 @@ public abstract class AbstractRequest {
     }
 
     // The unchecked cast relies on the context having been built for clazz alone.
-    T t = (T) unmarshaller.unmarshal(xmlReader);
-
-    return t;
+    return (T) unmarshaller.unmarshal(xmlReader);
   }
 
   /**
@@ -120,12 +113,12 @@ public abstract class AbstractRequest {
       }
       // Lines are joined with the platform separator, so the original line endings are not kept.
       // The body is read as UTF-8.
-      String responseBuilder =
+      String responseBody =
           new BufferedReader(new InputStreamReader(responseEntityContent, StandardCharsets.UTF_8))
               .lines()
               .collect(Collectors.joining(System.lineSeparator()));
 
-      return parseResponse(response.getStatusLine().getStatusCode(), responseBuilder.toString());
+      return parseResponse(response.getStatusLine().getStatusCode(), responseBody);
     } catch (UnsupportedOperationException | IOException e) {
       e.printStackTrace();
       throw new EncapsulatorException("Nenhum retorno da consulta", e);

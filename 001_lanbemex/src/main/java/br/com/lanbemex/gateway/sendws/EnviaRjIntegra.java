@@ -69,8 +69,7 @@ public class EnviaRjIntegra extends AbstractRequest {
       log.info("Status de retorno {}", response.getStatusLine());
       // XML parse errors are logged and return null. HTTP status errors still reach the caller as
       // EncapsulatorException.
-      T t = readResponseXMLToObject(response, clazz);
-      return t;
+      return readResponseXMLToObject(response, clazz);
     } catch (JAXBException e) {
       log.error("ERRO AO REQUISITAR {}", request.getURI(), e);
       return null;
@@ -105,8 +104,7 @@ public class EnviaRjIntegra extends AbstractRequest {
       request.setEntity(new StringEntity(json, "application/json", "UTF-8"));
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno {}", response.getStatusLine());
-      T t = readResponseJsonToObject(response, clazz);
-      return t;
+      return readResponseJsonToObject(response, clazz);
     } catch (UnsupportedEncodingException e) {
       log.error("Erro ao requisitar {}", request.getURI(), e);
       return null;

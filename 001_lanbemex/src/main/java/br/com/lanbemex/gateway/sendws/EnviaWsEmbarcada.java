@@ -60,8 +60,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
       // sendRequest throws EncapsulatorException on an I/O failure.
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno " + response.getStatusLine().toString());
-      T t = readResponseXMLToObject(response, clazz);
-      return t;
+      return readResponseXMLToObject(response, clazz);
     } catch (JAXBException e) {
       e.printStackTrace();
       return null;
@@ -97,8 +96,7 @@ public class EnviaWsEmbarcada extends AbstractRequest {
       request.setEntity(new StringEntity(json, "application/json", "UTF-8"));
       HttpResponse response = sendRequest(request);
       log.info("Status de retorno {}", response.getStatusLine());
-      T t = readResponseJsonToObject(response, clazz);
-      return t;
+      return readResponseJsonToObject(response, clazz);
     } catch (UnsupportedEncodingException e) {
       log.error("erro em enviar post", e);
     } catch (IOException e) {

@@ -16,7 +16,6 @@ public class Base64Utils {
 			// serialization framing as well as the characters.
 			byte[] array = Serializador.ObjToByteArr(valorConversao);
 			valorConversao = Base64.byteArrayToBase64(array);
-			Base64.byteArrayToBase64(array);
 			// Padding '=' becomes '#'; a decoder must turn it back first.
 			valorConvertido = valorConversao.replaceAll("=", "#");		
 		} catch (Exception e) {

@@ -20,7 +20,7 @@ public class ManejaFecha {
 	public static Integer UM_MINUTO = 60000;
 	public static Integer HORAS_DIA = 24;
 	public static Integer UMA_HORA = 60;
-	public static String PRIMEIRA_HORA_DIA = String.valueOf("00:01");
+	public static String PRIMEIRA_HORA_DIA = "00:01";
 
 	public static final String FORMATO_DATE_TIME = "dd/MM/yyyy HH:mm:ss";
 	public static final String FORMATO_DATE_TIME_NOSEC = "dd/MM/yyyy HH:mm";

@@ -146,8 +146,7 @@ public class AdmClientImpl implements AdmClient {
 		}
 		
 		Gson gson = new GsonBuilder().setPrettyPrinting().create();
-		DetalheCorridaVO detalheCorridaVO = gson.fromJson(response, DetalheCorridaVO.class);
-		return detalheCorridaVO;
+		return gson.fromJson(response, DetalheCorridaVO.class);
 	}
 	
 	// Basic credential whose password depends on the current date and is hashed with BCrypt
@@ -156,8 +155,7 @@ public class AdmClientImpl implements AdmClient {
 		// on the same day.
 		String pwd = String.format("SECRET_PLACEHOLDER@%s", AdmClientImpl.sdf.get().format(new Date()));
 		String auth = String.format("%s:%s", "adm", BCrypt.hashpw(pwd,BCrypt.gensalt())); 
-		String authorization = Base64.getEncoder().encodeToString(auth.getBytes());
-		return authorization;
+		return Base64.getEncoder().encodeToString(auth.getBytes());
 	}
 	
 	@Override

@@ -219,9 +219,7 @@ public class ApiGateway {
 			String dataFinal) throws Exception {
 		// The date range strings are forwarded without parsing, so their format is whatever the
 		// sale service expects.
-		List<ItemMapaDesembarque> itens =  ventaClient.getMapaDeDesembarque(servico, empresa, dataInicial, dataFinal);
-
-		return itens;
+		return ventaClient.getMapaDeDesembarque(servico, empresa, dataInicial, dataFinal);
 	}	
 
 	public CheckinVO encerraCheckin(final EncerrarCheckinBean bean) throws Exception {

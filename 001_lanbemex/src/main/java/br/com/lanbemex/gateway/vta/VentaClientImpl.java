@@ -218,8 +218,7 @@ public class VentaClientImpl implements VentaClient {
 		// their parent, without a wrapper element.
 		xstream.addImplicitCollection(ItemCorrida.class, "itensCategorias", ItemCompra.class);
 		xstream.addImplicitCollection(Corridas.class, "itensCorridas");
-		Corridas corridas = (Corridas) xstream.fromXML(miResponse);
-		return corridas;
+		return (Corridas) xstream.fromXML(miResponse);
 	}
 
 	@Override
@@ -278,9 +277,7 @@ public class VentaClientImpl implements VentaClient {
 		xstream.addImplicitCollection(DatosAutoBus.class, "itensServicioCorrida", ItemServicioCorrida.class);
 		xstream.addImplicitCollection(ItemServicioCorrida.class, "itensAsistCard", ItemAsistCard.class);
 
-		DatosAutoBus datosAutoBus = (DatosAutoBus) xstream.fromXML(miResponse);
-
-		return datosAutoBus;
+		return (DatosAutoBus) xstream.fromXML(miResponse);
 	}
 
 	@Override
@@ -348,9 +345,7 @@ public class VentaClientImpl implements VentaClient {
 		xstream.useAttributeFor(CarritoCompra.class, "tipoVenta");
 		xstream.useAttributeFor(CarritoCompra.class, "msgAvisoReservacion");
 		xstream.useAttributeFor(CarritoCompra.class, "numeOperacion");
-		CarritoCompra carritoCompra = (CarritoCompra) xstream.fromXML(miResponse);
-
-		return carritoCompra;
+		return (CarritoCompra) xstream.fromXML(miResponse);
 	}
 
 	@Override
@@ -378,9 +373,7 @@ public class VentaClientImpl implements VentaClient {
 
 		// A null status in the reply causes a NullPointerException here. The status comparison
 		// ignores case.
-		boolean ok = reserva.getStatus().equalsIgnoreCase(Reserva.STATUS_ELIMINADO);
-
-		return ok;
+		return reserva.getStatus().equalsIgnoreCase(Reserva.STATUS_ELIMINADO);
 	}
 
 	@Override
@@ -430,9 +423,7 @@ public class VentaClientImpl implements VentaClient {
 		XStream xstream = XStreamSCO.newXStream();
 		xstream.alias("Mensaje", String.class);
 
-		String msj = (String) xstream.fromXML(miResponse);
-
-		return msj;
+		return (String) xstream.fromXML(miResponse);
 	}
 
 	@Override
@@ -775,8 +766,7 @@ public class VentaClientImpl implements VentaClient {
 		InputStream response = RequisicionHttpToXML.enviaRequisicao(endereco, paramsConsulta);
 		XStream x = XStreamSCO.newXStream();
 		x.alias("CheckinDTO", CheckinVO.class);
-		CheckinVO retorno = (CheckinVO) x.fromXML(response);
-		return retorno;
+		return (CheckinVO) x.fromXML(response);
 	}
 
 	@Override
@@ -790,8 +780,7 @@ public class VentaClientImpl implements VentaClient {
 		InputStream response = RequisicionHttpToXML.enviaRequisicao(endereco, paramsConsulta);
 		XStream x = XStreamSCO.newXStream();
 		x.alias("CheckinDTO", CheckinVO.class);
-		CheckinVO retorno = (CheckinVO) x.fromXML(response);
-		return retorno;
+		return (CheckinVO) x.fromXML(response);
 	}
 
 	@Override
@@ -935,8 +924,7 @@ public class VentaClientImpl implements VentaClient {
 			XStream x = XStreamSCO.newXStream();
 			x.alias("String", String.class);
 
-			String fecHorAct = (String) x.fromXML(miResponse);
-			return fecHorAct;
+			return (String) x.fromXML(miResponse);
 		} catch (Exception e) {
 			log.error("", e);
 		}
