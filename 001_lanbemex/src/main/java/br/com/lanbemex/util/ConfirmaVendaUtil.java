@@ -1,7 +1,9 @@
 package br.com.lanbemex.util;
 
+import br.com.lanbemex.constants.ConstanteSistema;
 import br.com.lanbemex.dto.embarcada.ConfirmaVendaRequest;
 import br.com.lanbemex.dto.embarcada.ConfirmacaoVendaResponse;
+import br.com.lanbemex.enums.EnumRetornoBPe;
 import br.com.lanbemex.gateway.dto.BoletoDTO;
 import br.com.lanbemex.gateway.dto.BpeCabecalhoDTO;
 import br.com.lanbemex.gateway.dto.BpeDTO;
@@ -140,7 +142,7 @@ public class ConfirmaVendaUtil {
 		bpe.setOutrosTributos(boletoAImprimir.getOutrosTributos());
 		// Only status "100" counts as normal emission; any other value marks contingency. A null
 		// status throws.
-		bpe.setContingencia(boletoAImprimir.getcStat().equals("100") ? "false" : "true");
+		bpe.setContingencia(boletoAImprimir.getcStat().equals(EnumRetornoBPe.SUCESSO_VENDA_SEFAZ.getId().toString()) ? "false" : "true");
 		bpe.setCodigoMonitriipBPe(boletoAImprimir.getCodigoMonitriipBPe());
 		// Missing ANTT codes become empty strings instead of "null".
 		bpe.setCodigoAnttOrigem(boletoAImprimir.getCodanttOrigen() == null ? "" : String.valueOf(boletoAImprimir.getCodanttOrigen()));
@@ -236,7 +238,7 @@ public class ConfirmaVendaUtil {
 		boleto.setNumOperacion(confirmaVendaRequest.getNumeroOperacao().toString());
 		// A missing document or name is replaced with fixed placeholders so later steps always
 		// receive text.
-		boleto.setDescNumDoc(Objects.nonNull(confirmaVendaRequest.getDocumentoPassageiro()) ? confirmaVendaRequest.getDocumentoPassageiro() : "111");
-		boleto.setNombrePasajero(Objects.nonNull(confirmaVendaRequest.getNomePassageiro()) ? confirmaVendaRequest.getNomePassageiro() : "Nome Passageiro nao identificado");
+		boleto.setDescNumDoc(Objects.nonNull(confirmaVendaRequest.getDocumentoPassageiro()) ? confirmaVendaRequest.getDocumentoPassageiro() : ConstanteSistema.DESC_NUM_DOC);
+		boleto.setNombrePasajero(Objects.nonNull(confirmaVendaRequest.getNomePassageiro()) ? confirmaVendaRequest.getNomePassageiro() : ConstanteSistema.NOMBRE_PASAJERO);
 	}
 }

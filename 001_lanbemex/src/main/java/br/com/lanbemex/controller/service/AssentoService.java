@@ -89,7 +89,7 @@ public class AssentoService {
 		Boolean isVendaAberto = Objects.nonNull(boletoSolicitado.getTipoVentaId()) 
 				&& EnumTipoVenda.TPV_ABERTO.getId().intValue() == boletoSolicitado.getTipoVentaId().intValue();
 
-		if(Objects.nonNull(boletoSolicitado.getCategoriaId()) && (boletoSolicitado.getCategoriaId() > 1
+		if(Objects.nonNull(boletoSolicitado.getCategoriaId()) && (boletoSolicitado.getCategoriaId() > ConstanteSistema.ID_CATEGORIA_NORMAL
 				|| isVendaAberto)) {
 			consultarDisponibilidadeAutobusByCategoriaId(boletoSolicitado, isVendaAberto);
 			if(Objects.nonNull(boletoSolicitado.getErro())) {
@@ -125,7 +125,7 @@ public class AssentoService {
 					
 					boletoSolicitado.getRutaId(),
 					false, constanteCliente.getEstacaoIdLong(),
-					boletoSolicitado.getTipoVentaId(), "wsconecta",
+					boletoSolicitado.getTipoVentaId(), ConstanteSistema.IMEI,
 					boletoSolicitado.getFechaCorrida(), false);
 
 		} catch (Exception e) {
@@ -341,10 +341,10 @@ public class AssentoService {
 			boleto.setTipoVentaId(filtro.getNumeroAssento().equals("0") ?
 					          EnumTipoVenda.TPV_ABERTO.getId() : 
 					          EnumTipoVenda.TPV_NORMAL.getId());
-			boleto.setCategoriaId(1);
+			boleto.setCategoriaId(ConstanteSistema.ID_CATEGORIA_NORMAL);
 			
 			// usuário 1 quando o filtro não informa
-			boleto.setUsuarioId(Objects.nonNull(filtro.getUsuarioId()) ? filtro.getUsuarioId() : 1);
+			boleto.setUsuarioId(Objects.nonNull(filtro.getUsuarioId()) ? filtro.getUsuarioId() : ConstanteSistema.USUARIO_ID);
 			
 			return boleto;
 		} catch (ParseException e) {
@@ -385,6 +385,6 @@ public class AssentoService {
 	}
 
 	private boolean desbloquearAsientos(String boletoId){
-		return apiGateway.desbloquearAssento(boletoId, 1);
+		return apiGateway.desbloquearAssento(boletoId, ConstanteSistema.USUARIO_ID);
 	}
 }

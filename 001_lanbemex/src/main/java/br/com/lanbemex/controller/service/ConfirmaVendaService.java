@@ -106,7 +106,7 @@ public class ConfirmaVendaService {
 		
 		// A blank passenger name is replaced by a fixed placeholder, so the gateway never receives
 		// an empty name.
-		String 	    aNombrePasajero = StringUtils.isNotBlank(dadosParaConfirmacao.getNomePassageiro()) ? dadosParaConfirmacao.getNomePassageiro() : "Nome Passageiro nao identificado" ;
+		String 	    aNombrePasajero = StringUtils.isNotBlank(dadosParaConfirmacao.getNomePassageiro()) ? dadosParaConfirmacao.getNomePassageiro() : ConstanteSistema.NOMBRE_PASAJERO;
 		
 		String 		valorFormaPago1 = dadosParaConfirmacao.getValor();
 		
@@ -118,9 +118,9 @@ public class ConfirmaVendaService {
 		
 		Integer 	tipoidentificaciondocId = null;
 		
-		// A blank document falls back to the fixed value "111". inserirSeguro applies the same
+		// A blank document falls back to the fixed value DESC_NUM_DOC. inserirSeguro applies the same
 		// default, so both calls carry the same document.
-		String 		descNumdoc =  StringUtils.isNotBlank(dadosParaConfirmacao.getDocumentoPassageiro()) ? dadosParaConfirmacao.getDocumentoPassageiro() : "111";
+		String 		descNumdoc =  StringUtils.isNotBlank(dadosParaConfirmacao.getDocumentoPassageiro()) ? dadosParaConfirmacao.getDocumentoPassageiro() : ConstanteSistema.DESC_NUM_DOC;
 		
 		String 		numFidelidad = null;
 		
@@ -299,10 +299,10 @@ public class ConfirmaVendaService {
 			log.error("Erro taxaEmbarque Curitiba");	
 		}		
 		
-		// A gateway error message marks the ticket as failed with folio "-1". This sets the error
-		// field that gerarConfirmacaoVendaReponse turns into an exception.
+		// A gateway error message marks the ticket as failed with the contingency folio. This sets
+		// the error field that gerarConfirmacaoVendaReponse turns into an exception.
 		if(StringUtils.isNotBlank(boletoAImprimir.getMsgError())){
-			boleto.setNumFolioSistema("-1");
+			boleto.setNumFolioSistema(EnumRetornoBPe.CONTIGENCIA_MENOS_UM.getId().toString());
 			// BoletoId is expected to have been filled by recuperarDadosBoleto, or toString throws
 			// here.
 			log.error("erro ao confirmar boleto ID  : "+boleto.getBoletoId().toString());
@@ -318,7 +318,7 @@ public class ConfirmaVendaService {
 
 	private void inserirSeguro(IdentificadorViagem identificadorViagem, ConfirmaVendaRequest dadosParaConfirmacao , TarjetaDTO tarjeta) throws EncapsulatorException {
 		
-		String descNumDoc =  StringUtils.isNotBlank(dadosParaConfirmacao.getDocumentoPassageiro()) ? dadosParaConfirmacao.getDocumentoPassageiro() : "111";	
+		String descNumDoc =  StringUtils.isNotBlank(dadosParaConfirmacao.getDocumentoPassageiro()) ? dadosParaConfirmacao.getDocumentoPassageiro() : ConstanteSistema.DESC_NUM_DOC;	
 		// ValorSeguro must be a decimal string when Seguro is "1". A null value means zero.
 		BigDecimal seguro = dadosParaConfirmacao.getSeguro().equals("1") && Objects.nonNull(dadosParaConfirmacao.getValorSeguro())
 				? new BigDecimal(dadosParaConfirmacao.getValorSeguro()) : BigDecimal.ZERO;

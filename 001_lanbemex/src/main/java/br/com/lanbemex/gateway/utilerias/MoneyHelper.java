@@ -42,8 +42,8 @@ public class MoneyHelper
         DecimalFormatSymbols dfs = new DecimalFormatSymbols();
         dfs.setDecimalSeparator( '.' );
         df = new DecimalFormat( "0.00" );
-        df.setMaximumFractionDigits( 2 );
-        df.setMinimumFractionDigits( 2 );
+        df.setMaximumFractionDigits( DECIMALS );
+        df.setMinimumFractionDigits( DECIMALS );
         df.setDecimalFormatSymbols( dfs );
     }
     

@@ -191,11 +191,11 @@ public class VentaClientImpl implements VentaClient {
 
 		// The category is 46 only for round trips; otherwise the value is the literal text "null".
 		// Unboxing esViajeRedondo throws a NullPointerException when it is null. The time of day
-		// is fixed at 00:00, the sale type is fixed at 12, and the connection flag is always 1.
+		// is fixed at 00:00, the sale type is fixed at internet sale, and the connection flag is always 1.
 		String paramsConsulta[] = new String[] { "categoriaId=" + (esViajeRedondo ? 46 : null),
 				"unaFecCorrida=" + aFechaCorrida, "unOrigen_id=" + aOrigenId, "unDestino_id=" + unDestinoId,
 				"internet=true", "unaHoraCorrida=00:00",
-				empresasId.equals("") ? "" : "listEmpresaId=" + empresasId, "unTipoVenta_id=12",
+				empresasId.equals("") ? "" : "listEmpresaId=" + empresasId, "unTipoVenta_id=" + EnumTipoVenda.TPV_POR_INTERNET.getId(),
 				"unPuntoVenta_id=" + puntoVentaId, "esViajeRedondo=" + esViajeRedondo, "diferenciaHuso=0",
 				"ignorarSemDisponibilidade=true", "indConexionFixa=1", "verificaBPe=true" };
 
@@ -679,7 +679,7 @@ public class VentaClientImpl implements VentaClient {
 			Long puntoventaId) throws Exception {
 		List<ItemCorridaTarjetaViaje> itens = getItensCorridaTarjetaViaje(corridaId, feccorrida);
 		String paramsConsulta[] = new String[] { "numCorrida=" + corridaId,
-				"fechaCorrida=" + ConstanteSistema.sdfDate.format(feccorrida), "usuarioId=1",
+				"fechaCorrida=" + ConstanteSistema.sdfDate.format(feccorrida), "usuarioId=" + ConstanteSistema.USUARIO_ID,
 				"paradaIdPuntoVenta=" + itens.get(0).getParadaIdOrigen(), "puntoVentaId=" + puntoventaId.toString(),
 				"tipoBusqueda=N", "esReimpresion=false", "isImprimeAliasLocalidade=false",
 				"consideraOcupadoComoEmbarcado=false", "mostraAssentosVazios=false",
