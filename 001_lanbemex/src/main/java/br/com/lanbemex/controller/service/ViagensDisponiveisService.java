@@ -32,12 +32,8 @@ public class ViagensDisponiveisService {
 	private final LinhaService linhaService;
 	private final EnviaRjIntegra enviaRjIntegra;
 
-	/**
-	 * The EstadoService argument is accepted but never stored or used.
-	 */
 	@Autowired
-	public ViagensDisponiveisService(EstadoService estadoService, LinhaService linhaService,
-			EnviaRjIntegra enviaRjIntegra) {
+	public ViagensDisponiveisService(LinhaService linhaService, EnviaRjIntegra enviaRjIntegra) {
 		this.linhaService = linhaService;
 		this.enviaRjIntegra = enviaRjIntegra;
 	}
