@@ -191,7 +191,8 @@ public class VentaClientImpl implements VentaClient {
 
 		// The category is 46 only for round trips; otherwise the value is the literal text "null".
 		// Unboxing esViajeRedondo throws a NullPointerException when it is null. The time of day
-		// is fixed at 00:00, the sale type is fixed at internet sale, and the connection flag is always 1.
+		// is fixed at 00:00, the sale type is always the internet sale, and the connection flag
+		// is always 1.
 		String paramsConsulta[] = new String[] { "categoriaId=" + (esViajeRedondo ? 46 : null),
 				"unaFecCorrida=" + aFechaCorrida, "unOrigen_id=" + aOrigenId, "unDestino_id=" + unDestinoId,
 				"internet=true", "unaHoraCorrida=00:00",
